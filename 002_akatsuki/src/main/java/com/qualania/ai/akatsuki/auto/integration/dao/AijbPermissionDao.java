@@ -1,0 +1,176 @@
+package com.qualania.ai.akatsuki.auto.integration.dao;
+
+import com.qualania.ai.akatsuki.auto.domain.AijbPermissionDomain;
+import com.qualania.ai.core.exception.ApplicationException;
+
+import java.util.List;
+
+/**
+ * <p>
+ * This interface is a DAO interface that corresponds to a table
+ * AIJB_PERMISSION(権限マスタ).
+ * </p>
+ * 
+ * 
+ */
+public interface AijbPermissionDao {
+
+    /**
+     * <p>
+     * Searches for a single row which matches the primary key condition.
+     * </p>
+     * 
+     * @param criteria
+     *            criteria(WHERE condition)
+     * @return the AijbPermissionDomain object to be searched
+     * @throws ApplicationException
+     *             ApplicationException
+     */
+    AijbPermissionDomain searchByKey(AijbPermissionDomain criteria)
+        throws ApplicationException;
+
+    /**
+     * <p>
+     * Searches for rows based on the specified conditions.
+     * </p>
+     * 
+     * @param criteria
+     *            criteria(WHERE condition)
+     * @return ArrayList<AijbPermissionDomain> list
+     * @throws ApplicationException
+     *             ApplicationException
+     */
+    List<AijbPermissionDomain> searchByCondition(
+        AijbPermissionDomain criteria)
+        throws ApplicationException;
+
+    /**
+     * <p>
+     * Searches for rows based on the specified conditions. （For Paging）
+     * </p>
+     * 
+     * @param criteria
+     *            criteria(WHERE condition)
+     * @return ArrayList<AijbPermissionDomain> list
+     * @throws ApplicationException
+     *             ApplicationException
+     */
+    List<AijbPermissionDomain> searchByConditionForPaging(
+        AijbPermissionDomain criteria)
+        throws ApplicationException;
+
+    /**
+     * <p>
+     * Searches for the number of rows based on the specified conditions.
+     * </p>
+     * 
+     * @param criteria
+     *            criteria(WHERE condition)
+     * @return Count number
+     * @throws ApplicationException
+     *             ApplicationException
+     */
+    int searchCount(AijbPermissionDomain criteria)
+        throws ApplicationException;
+
+    /**
+     * <p>
+     * Lock one record which matches the primary key condition.
+     * </p>
+     * 
+     * @param criteria
+     *            criteria(WHERE condition)
+     * @return the AijbPermissionDomain object to be extracted
+     * @throws ApplicationException
+     *             ApplicationException
+     */
+    AijbPermissionDomain lockByKey(AijbPermissionDomain criteria)
+        throws ApplicationException;
+
+    /**
+     * <p>
+     * Lock one record which matches the primary key condition.（No wait）
+     * </p>
+     * 
+     * @param criteria
+     *            criteria(WHERE condition)
+     * @return the AijbPermissionDomain object to be extracted
+     * @throws ApplicationException
+     *             ApplicationException
+     */
+    AijbPermissionDomain lockByKeyNoWait(AijbPermissionDomain criteria)
+        throws ApplicationException;
+
+    /**
+     * <p>
+     * Inserts one row in the table.
+     * </p>
+     * 
+     * @param domain
+     *            domain
+     * @throws ApplicationException
+     *             ApplicationException
+     */
+    void create(AijbPermissionDomain domain)
+        throws ApplicationException;
+
+    /**
+     * <p>
+     * Updates a single row which matches with the primary key condition.
+     * </p>
+     * 
+     * @param domain
+     *            domain
+     * @return Update Count
+     * @throws ApplicationException
+     *             ApplicationException
+     */
+    int update(AijbPermissionDomain domain)
+        throws ApplicationException;
+
+    /**
+     * <p>
+     * Updates one or more rows in the table.
+     * </p>
+     * 
+     * @param domain
+     *            domain
+     * @param criteria
+     *            criteria(WHERE condition)
+     * @return Update Count
+     * @throws ApplicationException
+     *             ApplicationException
+     */
+    int updateByCondition(AijbPermissionDomain domain,
+        AijbPermissionDomain criteria)
+        throws ApplicationException;
+
+    /**
+     * <p>
+     * Deletes one row which matches with the key condition.
+     * </p>
+     * 
+     * @param criteria 
+     *            criteria(WHERE condition)
+     * @return Delete Count
+     * @throws ApplicationException
+     *             ApplicationException
+     */
+    int delete(AijbPermissionDomain criteria)
+        throws ApplicationException;
+
+    /**
+     * <p>
+     * Deletes one or more rows from the table.
+     * </p>
+     * 
+     * @param criteria 
+     *            criteria(WHERE condition)
+     * @return Delete Count
+     * @throws ApplicationException
+     *             ApplicationException
+     */
+    int deleteByCondition(AijbPermissionDomain criteria)
+        throws ApplicationException;
+
+}

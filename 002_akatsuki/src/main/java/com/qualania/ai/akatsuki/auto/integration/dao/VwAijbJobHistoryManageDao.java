@@ -1,0 +1,70 @@
+package com.qualania.ai.akatsuki.auto.integration.dao;
+
+import com.qualania.ai.akatsuki.auto.domain.VwAijbJobHistoryManageDomain;
+import com.qualania.ai.core.exception.ApplicationException;
+
+import java.util.List;
+
+/**
+ *<p>Contains CRUD methods to be implemented by a class which applies DAO Pattern
+ *based on VW_AIJB_JOB_HISTORY_MANAGE.</p>
+ *
+ */
+public interface VwAijbJobHistoryManageDao {
+
+    /**
+     * <p>Gets the list of domains where the specified field has the specified value.</p>
+     * @param criteria the VW_AIJB_JOB_HISTORY_MANAGE domain object
+     * @return list of domain having value of column type
+     * @throws ApplicationException when error occurs
+     */
+    List<VwAijbJobHistoryManageDomain> searchByCondition(VwAijbJobHistoryManageDomain criteria)
+            throws ApplicationException;
+
+    /**
+     * <p>Gets the list of domains by page where the specified field has the specified value.</p>
+     * @param criteria the VW_AIJB_JOB_HISTORY_MANAGE domain object
+     * @return list of domain having value of column type
+     * @throws ApplicationException when error occurs
+     */
+    List<VwAijbJobHistoryManageDomain> searchByConditionForPaging(VwAijbJobHistoryManageDomain criteria)
+            throws ApplicationException;
+
+    /**
+     * <p>Gets the count of domains where the specified field has the specified value.</p>
+     * @param criteria the VW_AIJB_JOB_HISTORY_MANAGE domain object
+     * @return number of rows
+     * @throws ApplicationException when error occurs
+     */
+    int searchCount(VwAijbJobHistoryManageDomain criteria)
+            throws ApplicationException;
+
+
+    /**
+     * <p>Creates a single row in VW_AIJB_JOB_HISTORY_MANAGE.</p>
+     * @param domain the VW_AIJB_JOB_HISTORY_MANAGE domain object
+     * @throws ApplicationException when error occurs
+     */
+    void create(VwAijbJobHistoryManageDomain domain)
+            throws ApplicationException;
+
+    /**
+     * <p>Updates rows by using WHERE clause.</p>
+     * @param domain the VW_AIJB_JOB_HISTORY_MANAGE domain object
+     * @param criteria the VW_AIJB_JOB_HISTORY_MANAGE domain object
+     * @return number of rows
+     * @throws ApplicationException when error occurs
+     */
+    int updateByCondition(VwAijbJobHistoryManageDomain domain, VwAijbJobHistoryManageDomain criteria)
+            throws ApplicationException;
+
+    /**
+     * <p>Deletes rows by using WHERE clause.</p>
+     * @param criteria the VW_AIJB_JOB_HISTORY_MANAGE domain object
+     * @return number of rows
+     * @throws ApplicationException when error occurs
+     */
+    int deleteByCondition(VwAijbJobHistoryManageDomain criteria)
+            throws ApplicationException;
+
+}
