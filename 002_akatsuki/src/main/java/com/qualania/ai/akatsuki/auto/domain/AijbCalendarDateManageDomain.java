@@ -1,6 +1,6 @@
-package com.qualania.ai.aijb.auto.business.domain;
+package com.qualania.ai.akatsuki.auto.domain;
 
-import com.qualania.ai.aijb.base.business.domain.AbstractDomain;
+import com.qualania.ai.akatsuki.business.domain.base.AbstractDomain;
 
 import java.io.Serializable;
 import java.sql.Timestamp;
