@@ -186,6 +186,17 @@ public class LogServer<T extends InputStream> extends AbstractSocketServer<T> im
     }
 
     /**
+     * Stops serving: ends the accept loop and closes the server socket.
+     * 
+     * @throws IOException the IO exception
+     */
+    @Override
+    public void shutdown() throws IOException {
+        setActive(false);
+        this.serverSocket.close();
+    }
+
+    /**
      * Serves incoming events from a TCP socket.
      */
     @Override
