@@ -181,7 +181,7 @@ public class MessageSources extends ResourceBundleMessageSource {
      * @param key the key to lookup in the resource bundle
      * @return the string, or null if there is no string mapped to the key
      */
-    private String getStringOrNull(final ResourceBundle bundle, final String key) {
+    protected String getStringOrNull(final ResourceBundle bundle, final String key) {
         try {
             // ResourceBundle signals a missing key by exception. Turning it into null lets the
             // caller try the next key or bundle.

@@ -1,4 +1,4 @@
-package com.qualania.ai.common.core.executecommand;
+package com.qualania.ai.core.executecommand;
 
 import java.io.BufferedReader;
 import java.io.IOException;
