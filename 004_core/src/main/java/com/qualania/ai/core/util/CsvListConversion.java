@@ -281,7 +281,7 @@ public class CsvListConversion {
     //フィールド継続中でないか
     if (!filedConti) {
       //行継続中か
-      if (record.size() != 0) {
+      if (record.size() != 0 || filedStr.length() != 0) {
         //レコードにappend
         record.add(filedStr.toString());
         //リストにappend

@@ -40,9 +40,9 @@ public class FileAbsolutePath {
 
     if (temp == null) {
 
-      // Next, each class path entry is tried in order; entries are split on ';'.
+      // Next, each class path entry is tried in order; entries are split on the path separator.
       String paths = System.getProperty(FileAbsolutePathConstants.SEARCH_RANGE);
-      String[] cp = paths.split(";");
+      String[] cp = paths.split(File.pathSeparator);
 
       for (String path : cp) {
         temp = scan(new File(path), fileName);
