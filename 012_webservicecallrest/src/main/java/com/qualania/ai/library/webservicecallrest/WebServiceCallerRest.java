@@ -713,7 +713,7 @@ public class WebServiceCallerRest {
         
         try {
             // to get the current DensoContext
-            Object densoContextObj = Class.forName("com.qualania.ai.common.core.context.DensoContext")
+            Object densoContextObj = Class.forName("com.qualania.ai.core.context.DensoContext")
                     .getMethod("get").invoke(null, (Object[])null);
             // to get the Class of densocontext
             densoContextCls = densoContextObj.getClass();
