@@ -1,0 +1,1 @@
+<%@ page isErrorPage="true" contentType="text/plain; charset=UTF-8" %><%= ((com.qualania.ai.library.presentation.paging.exception.PagingJspException) exception).getErrorCode() %> <%= exception.getMessage() %>
