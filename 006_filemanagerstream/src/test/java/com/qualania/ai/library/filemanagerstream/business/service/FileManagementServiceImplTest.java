@@ -34,7 +34,7 @@ public class FileManagementServiceImplTest {
     @BeforeClass
     public static void createDatabase() {
         DriverManagerDataSource dataSource = new DriverManagerDataSource(
-            "jdbc:h2:./target/h2/filemanagerstream;MODE=Oracle", "sa", "");
+            "jdbc:h2:./target/h2/filemanagerstream;MODE=Oracle;DB_CLOSE_DELAY=-1", "sa", "");
         ResourceDatabasePopulator populator = new ResourceDatabasePopulator();
         populator.addScript(new ByteArrayResource("DROP ALL OBJECTS;".getBytes()));
         populator.addScript(new ClassPathResource("ddl/filemanagerstream.sql"));

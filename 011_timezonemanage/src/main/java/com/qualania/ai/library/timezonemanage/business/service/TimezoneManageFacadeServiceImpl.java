@@ -291,7 +291,7 @@ public class TimezoneManageFacadeServiceImpl implements TimezoneManageFacadeServ
      *      java.lang.String, java.lang.String)
      */
     public TimezoneManageDomain getTimeDifferenceFromBaseTimezone(Date targetDate,
-        String targetTimezoneId, String baseTimezoneId) throws TimezoneManageException {
+        String baseTimezoneId, String targetTimezoneId) throws TimezoneManageException {
 
         // 引数チェック
         if (null == targetTimezoneId) {
@@ -313,8 +313,8 @@ public class TimezoneManageFacadeServiceImpl implements TimezoneManageFacadeServ
         criteria.setTimezoneId(baseTimezoneId);
         TimezoneManageDomain baseTimezoneInfo = this.timezoneManageService.searchByKey(criteria);
 
-        return this.getTimeDifferenceFromBaseTimezone(targetDate, targetTimezoneInfo,
-            baseTimezoneInfo);
+        return this.getTimeDifferenceFromBaseTimezone(targetDate, baseTimezoneInfo,
+            targetTimezoneInfo);
     }
 
     /*
@@ -329,7 +329,7 @@ public class TimezoneManageFacadeServiceImpl implements TimezoneManageFacadeServ
      *      .ai.library.timezonemanage.business.domain.TimezoneManageDomain)
      */
     public TimezoneManageDomain getTimeDifferenceFromBaseTimezone(Date targetDate,
-        TimezoneManageDomain targetTimezoneInfo, TimezoneManageDomain baseTimezoneInfo)
+        TimezoneManageDomain baseTimezoneInfo, TimezoneManageDomain targetTimezoneInfo)
         throws TimezoneManageException {
 
         // 引数チェック
@@ -551,12 +551,12 @@ public class TimezoneManageFacadeServiceImpl implements TimezoneManageFacadeServ
      *      #convertDateFromBaseTimezone(java.util.Date,
      *      java.lang.String, java.lang.String)
      */
-    public Date convertDateFromBaseTimezone(Date targetDate, String targetTimezoneId,
-        String baseTimezoneId) throws TimezoneManageException {
+    public Date convertDateFromBaseTimezone(Date targetDate, String baseTimezoneId,
+        String targetTimezoneId) throws TimezoneManageException {
 
         // 時差データを取得
         TimezoneManageDomain timeDifference = this.getTimeDifferenceFromBaseTimezone(targetDate,
-            targetTimezoneId, baseTimezoneId);
+            baseTimezoneId, targetTimezoneId);
 
         // 指定されたDateの時差を加算
         return convertDateByTimeDifference(targetDate, timeDifference);
@@ -573,12 +573,12 @@ public class TimezoneManageFacadeServiceImpl implements TimezoneManageFacadeServ
      *      .domain.TimezoneManageDomain)
      */
     public Date convertDateFromBaseTimezone(Date targetDate,
-        TimezoneManageDomain targetTimezoneInfo, TimezoneManageDomain baseTimezoneInfo)
+        TimezoneManageDomain baseTimezoneInfo, TimezoneManageDomain targetTimezoneInfo)
         throws TimezoneManageException {
 
         // 時差データを取得
         TimezoneManageDomain timeDifference = this.getTimeDifferenceFromBaseTimezone(targetDate,
-            targetTimezoneInfo, baseTimezoneInfo);
+            baseTimezoneInfo, targetTimezoneInfo);
 
         // 指定されたDateの時差を加算
         return convertDateByTimeDifference(targetDate, timeDifference);
@@ -597,7 +597,7 @@ public class TimezoneManageFacadeServiceImpl implements TimezoneManageFacadeServ
 
         // 時差データを取得
         TimezoneManageDomain timeDifference = this.getTimeDifferenceFromBaseTimezone(targetDate,
-            targetTimezoneId, baseTimezoneId);
+            baseTimezoneId, targetTimezoneId);
 
         // 返すDateの時差を加算 (時差にマイナス値を加えるため、符号は反転させる。)
         if ("+".equals(timeDifference.getTimeDiffSign())) {
@@ -626,7 +626,7 @@ public class TimezoneManageFacadeServiceImpl implements TimezoneManageFacadeServ
 
         // 時差データを取得
         TimezoneManageDomain timeDifference = this.getTimeDifferenceFromBaseTimezone(targetDate,
-            targetTimezoneInfo, baseTimezoneInfo);
+            baseTimezoneInfo, targetTimezoneInfo);
 
         // 返すDateの時差を加算 (時差にマイナス値を加えるため、符号は反転させる。)
         if ("+".equals(timeDifference.getTimeDiffSign())) {
