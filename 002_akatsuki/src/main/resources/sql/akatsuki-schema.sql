@@ -737,3 +737,16 @@ SELECT REQUEST_ID,
   FROM AIJB_RESIDENT_REQ_HISTORY;
 
 -- Rows the queue executor needs to start
+-- The system 0000, whose job date starts at 00:00 (the executor's resident queue takes its job date from it).
+INSERT INTO AIJB_SYS_MANAGE (SYSTEM_ID, SYSTEM_NAME, SYSTEM_AVAILABLE_FLAG, ALL_PROC_STOP_FLAG, JOB_HM_FROM,
+    SYS_REGIST_YMD, SYS_REGIST_NAME, SYS_UPDATE_YMD, SYS_UPDATE_NAME)
+VALUES ('0000', 'Scheduler', '1', '0', '0000', SYSTIMESTAMP, 'batuser', SYSTIMESTAMP, 'batuser');
+
+-- The queue executor's own job (jobIdResidentProc of AijmConstants): a resident process (type 0), no finish
+-- time (it runs until QueueExecuteProcMain stop), its first cycle 1 second and each next one 10 seconds
+-- after the previous.
+INSERT INTO AIJB_JOB_MANAGE (JOB_ID, JOB_NAME, JOB_TYPE, JOB_AVAILABLE_FLAG, REQ_JOB_AVAILABLE_FLAG,
+    MULTI_EXECUTE_COUNT, JOB_REGIST_YMD, JOB_REGIST_NAME, JOB_UPDATE_YMD, JOB_UPDATE_NAME, EXECUTE_PRIORITY,
+    RESIDENT_START_INTERVAL_TIME, RESIDENT_REPEAT_INTERVAL_TIME, SYSTEM_ID, MULTI_EXE_QUEUE_FLAG, MEMORY_SIZE)
+VALUES ('AIJM0000', 'Queue executor', '0', '1', '0', 1, SYSTIMESTAMP, 'batuser', SYSTIMESTAMP, 'batuser', '0',
+    1, 10, '0000', '0', 0);
