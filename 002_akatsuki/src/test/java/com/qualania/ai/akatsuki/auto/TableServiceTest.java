@@ -112,20 +112,23 @@ public class TableServiceTest {
             call(history, "create", row(domainType(history), 2));
             Object service = service(view[0]);
             Class<?> type = domainType(service);
-            assertEquals(view[0], 2, call(service, "searchCount", type.newInstance()));
+            String key = keys(view[2]).get(0);
+            Object made = criteria(type, key + "LikeFront", "v");
+            assertEquals(view[0], 2, call(service, "searchCount", made));
             Set<Object> tableTypes = new HashSet<Object>();
-            for (Object row : (List<?>) call(service, "searchByCondition", type.newInstance())) {
+            for (Object row : (List<?>) call(service, "searchByCondition", made)) {
                 tableTypes.add(get(row, "tableType"));
             }
             assertEquals(view[0], 2, tableTypes.size());
-            Object page = criteria(type, "tableType", "1");
+            Object page = criteria(type, key + "LikeFront", "v");
+            set(page, "tableType", "1");
             set(page, "rowNumFrom", 1);
             set(page, "rowNumTo", 10);
             List<?> rows = (List<?>) call(service, "searchByConditionForPaging", page);
             assertEquals(view[0], 1, rows.size());
-            assertEquals(view[0], "v2", get(rows.get(0), keys(view[2]).get(0)));
-            call(table, "deleteByCondition", domainType(table).newInstance());
-            call(history, "deleteByCondition", domainType(history).newInstance());
+            assertEquals(view[0], "v2", get(rows.get(0), key));
+            call(table, "deleteByCondition", criteria(domainType(table), key + "LikeFront", "v"));
+            call(history, "deleteByCondition", criteria(domainType(history), key + "LikeFront", "v"));
         }
     }
 
