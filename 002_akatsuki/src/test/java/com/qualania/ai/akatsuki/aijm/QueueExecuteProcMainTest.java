@@ -62,6 +62,9 @@ public class QueueExecuteProcMainTest {
                 }
             }
             assertEquals("0000000099", status);
+            // taking the queue started it: the job launchers refuse a queue without its start time
+            assertEquals("1", query(dir, "SELECT COUNT(*) FROM AIJB_QUEUE_MANAGE WHERE QUEUE_ID = 'Q1'"
+                + " AND EXECUTE_START_YMD IS NOT NULL AND EXECUTE_END_YMD IS NOT NULL"));
             assertEquals("JOB1 Q1 64", new String(Files.readAllBytes(launched.toPath()), StandardCharsets.UTF_8).trim());
             assertFalse(new File(dir, "aijm.flg").exists());
 
