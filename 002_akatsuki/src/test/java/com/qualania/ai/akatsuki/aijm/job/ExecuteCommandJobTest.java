@@ -14,7 +14,8 @@ import org.junit.Test;
  */
 public class ExecuteCommandJobTest {
 
-    private static final String CONTEXT = "executecommand/jobcontrol/applicationContext-executeCommand.xml";
+    private static final String CONTEXT =
+        JobProcess.JOBS + "executecommand/jobcontrol/applicationContext-executeCommand.xml";
 
     /** JobLauncher runs a queue taken by the executor: the command runs with its arguments, the queue ends. */
     @Test
@@ -66,7 +67,7 @@ public class ExecuteCommandJobTest {
             + " DATEADD(SECOND, 6, SYSDATE), SYSTIMESTAMP)");
 
         assertEquals(jobs.output, 0, jobs.run("ResidentProcMain",
-            "executecommand/jobcontrol/applicationContext-executeCommandResident.xml", "R1"));
+            JobProcess.JOBS + "executecommand/jobcontrol/applicationContext-executeCommandResident.xml", "R1"));
         assertTrue(jobs.output, Files.readAllLines(runs.toPath()).size() >= 2);
         assertEquals("0000000040", jobs.query("SELECT STATUS_FLAG FROM AIJB_QUEUE_MANAGE WHERE QUEUE_ID = 'R1'"));
     }
@@ -86,6 +87,6 @@ public class ExecuteCommandJobTest {
         assertTrue(jobs.output, jobs.output.contains("The job RES01 is a resident job and can not be queued"));
         assertEquals(jobs.output, 16, jobs.run("JobJp1Launcher", CONTEXT, "NONE"));
         assertEquals(jobs.output, 16, jobs.run("ResidentProcMain",
-            "executecommand/jobcontrol/applicationContext-executeCommandResident.xml", "S1"));
+            JobProcess.JOBS + "executecommand/jobcontrol/applicationContext-executeCommandResident.xml", "S1"));
     }
 }

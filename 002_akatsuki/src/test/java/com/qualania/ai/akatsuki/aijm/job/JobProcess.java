@@ -77,14 +77,14 @@ final class JobProcess {
     }
 
     /**
-     * Runs the launcher (JobLauncher, JobJp1Launcher or ResidentProcMain) with the job context of
-     * JOBS + context and the queue or job id, on the test's class path; returns its exit code.
+     * Runs the launcher (JobLauncher, JobJp1Launcher or ResidentProcMain) with the job context and
+     * the queue or job id, on the test's class path; returns its exit code.
      */
     int run(String launcher, String context, String id) throws Exception {
         File log = new File(dir, "run.log");
         Process process = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
             "-cp", System.getProperty("java.class.path"),
-            "com.qualania.ai.akatsuki.aijm.job.control." + launcher, JOBS + context, id)
+            "com.qualania.ai.akatsuki.aijm.job.control." + launcher, context, id)
             .directory(dir).redirectErrorStream(true).redirectOutput(log).start();
         if (!process.waitFor(120, TimeUnit.SECONDS)) {
             process.destroyForcibly().waitFor();

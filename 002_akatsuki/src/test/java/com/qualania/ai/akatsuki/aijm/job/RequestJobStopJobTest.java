@@ -1,0 +1,43 @@
+package com.qualania.ai.akatsuki.aijm.job;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/**
+ * The request job stop job: REQ_JOB_AVAILABLE_FLAG set to 0 on the request jobs of EXECUTE_ARG, or on all.
+ */
+public class RequestJobStopJobTest {
+
+    private static final String CONTEXT =
+        JobProcess.JOBS + "requestjobstop/jobcontrol/applicationContext-requestJobStop.xml";
+
+    /** The named request jobs are stopped, an empty argument stops every one; a job that is not one is an error. */
+    @Test
+    public void stopsRequestJobs() throws Exception {
+        JobProcess jobs = new JobProcess("requestJobStop");
+        jobs.job("REQ01", "2", null);
+        jobs.job("REQ02", "2", null);
+        jobs.job("STOP1", "1", "REQ01");
+        jobs.job("STOP2", "1", "REQ02,STOP1");
+        jobs.job("STOPALL", "1", null);
+
+        assertEquals(jobs.output, 0, jobs.run("JobJp1Launcher", CONTEXT, "STOP1"));
+        assertEquals("REQ01:0 REQ02:1", flags(jobs));
+        assertEquals("1", jobs.query("SELECT CHILD_JOB_PROC_COUNT FROM AIJB_QUEUE_MANAGE WHERE JOB_ID = 'STOP1'"));
+
+        assertEquals(jobs.output, 16, jobs.run("JobJp1Launcher", CONTEXT, "STOP2"));
+        assertTrue(jobs.output, jobs.output.contains("Expected to affect 2 records, but affected 1 records"));
+        assertEquals("REQ01:0 REQ02:0", flags(jobs));
+
+        jobs.sql("UPDATE AIJB_JOB_MANAGE SET REQ_JOB_AVAILABLE_FLAG = '1'");
+        assertEquals(jobs.output, 0, jobs.run("JobJp1Launcher", CONTEXT, "STOPALL"));
+        assertEquals("REQ01:0 REQ02:0", flags(jobs));
+    }
+
+    private static String flags(JobProcess jobs) throws Exception {
+        return jobs.query("SELECT LISTAGG(JOB_ID || ':' || REQ_JOB_AVAILABLE_FLAG, ' ') WITHIN GROUP (ORDER BY JOB_ID)"
+            + " FROM AIJB_JOB_MANAGE WHERE JOB_TYPE = '2'");
+    }
+}
