@@ -3,14 +3,14 @@ package com.qualania.ai.akatsuki.aijm.job;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.qualania.ai.akatsuki.business.domain.QueueInfDomain;
+import com.qualania.ai.akatsuki.business.service.QueueService;
+
 import java.io.File;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
-
-import com.qualania.ai.akatsuki.business.domain.QueueInfDomain;
-import com.qualania.ai.akatsuki.business.service.QueueService;
 
 /**
  * The request job stop job: REQ_JOB_AVAILABLE_FLAG set to 0 on the request jobs of EXECUTE_ARG, or on all.
