@@ -80,8 +80,8 @@ public class LibraryFacadeTest {
         assertCode("AIJB-E0-LB02", () -> facade.createJobQueue("REQJOB01", "a name of more than 20 bytes", null, null, null));
         assertCode("AIJB-E0-LB03", () -> facade.createJobQueue("SCHJOB01", "user1", null, null, null));
         assertCode("AIJB-E0-LB04", () -> facade.createJobQueue("NOJOB", "user1", null, null, null));
-        assertCode("AIJB-E0-LB06",
-            () -> facade.createJobQueue("REQJOB01", "user1", null, null, null, "2026/13/01 10:00"));
+        assertTrue(assertCode("AIJB-E0-LB06",
+            () -> facade.createJobQueue("REQJOB01", "user1", null, null, null, "2026/13/01 10:00")).endsWith(": 2026/13/01 10:00"));
     }
 
     @Test
@@ -121,7 +121,7 @@ public class LibraryFacadeTest {
         bad.setRequestId("123");
         assertCode("AIJB-E0-LB09", () -> facade.searchRequestInfo(bad));
         bad.setRowNumTo(10);
-        assertCode("AIJB-E0-LB12", () -> facade.searchRequestInfoList(bad));
+        assertTrue(assertCode("AIJB-E0-LB12", () -> facade.searchRequestInfoList(bad)).contains("rowNumFrom"));
         bad.setRowNumFrom(20);
         assertCode("AIJB-E0-LB13", () -> facade.searchRequestInfoList(bad));
         assertCode("AIJB-E0-LB01", () -> facade.searchCountRequestInfo(null));
@@ -158,12 +158,15 @@ public class LibraryFacadeTest {
         void run() throws Exception;
     }
 
-    private static void assertCode(String code, Call call) throws Exception {
+    /** Returns the message that the caller sees. */
+    private static String assertCode(String code, Call call) throws Exception {
         try {
             call.run();
             fail("no " + code);
         } catch (AkatsukiLibraryException e) {
             assertEquals(code, e.getErrorCode());
+            return e.getMessage();
         }
+        return null;
     }
 }
