@@ -20,28 +20,39 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Stream;
 
+import org.junit.After;
 import org.junit.Test;
 
 /**
  * The queue executor as it is run: QueueExecuteProcMain start and stop in processes of their own,
  * each in a working folder under target/ with its flag file and its H2 file database made from
- * the schema script.
+ * the schema script. The test holds one connection to it from the schema run to its end, so that
+ * its process stays the database's server and the executor always connects through it.
  */
 public class QueueExecuteProcMainTest {
 
     private static final String MAIN = QueueExecuteProcMain.class.getName();
 
+    private Connection con;
+
+    @After
+    public void close() throws SQLException {
+        if (con != null) {
+            con.close();
+        }
+    }
+
     /** start launches the module of a waiting queue with its arguments, stop makes it end. */
     @Test
     public void startLaunchesWaitingQueueAndStopEndsIt() throws Exception {
         File dir = prepare("run", true);
-        sql(dir, "UPDATE AIJB_JOB_MANAGE SET RESIDENT_REPEAT_INTERVAL_TIME = 1 WHERE JOB_ID = 'AIJM0000'");
+        sql("UPDATE AIJB_JOB_MANAGE SET RESIDENT_REPEAT_INTERVAL_TIME = 1 WHERE JOB_ID = 'AIJM0000'");
         File module = new File(dir, "module.sh");
         File launched = new File(dir, "launched.txt");
         Files.write(module.toPath(), ("#!/bin/sh\necho \"$@\" > " + launched.getAbsolutePath() + "\n")
             .getBytes(StandardCharsets.UTF_8));
         assertTrue(module.setExecutable(true));
-        sql(dir, "INSERT INTO AIJB_QUEUE_MANAGE (QUEUE_ID, QUEUE_REGIST_YMD, QUEUE_UPDATE_YMD, STATUS_FLAG,"
+        sql("INSERT INTO AIJB_QUEUE_MANAGE (QUEUE_ID, QUEUE_REGIST_YMD, QUEUE_UPDATE_YMD, STATUS_FLAG,"
             + " JOB_ID, JOB_TYPE, EXECUTE_MODULE_NAME, EXECUTE_START_SCHEDULE_YMD, MULTI_EXECUTE_COUNT, MEMORY_SIZE)"
             + " VALUES ('Q1', SYSTIMESTAMP, SYSTIMESTAMP, '0000000000', 'JOB1', '1', '"
             + module.getAbsolutePath() + "', SYSDATE - 1, 1, 64)");
@@ -55,15 +66,11 @@ public class QueueExecuteProcMainTest {
             while (!"0000000099".equals(status) && System.currentTimeMillis() < end) {
                 assertTrue(log(dir, "start"), executor.isAlive());
                 Thread.sleep(300L);
-                try {
-                    status = query(dir, "SELECT STATUS_FLAG FROM AIJB_QUEUE_MANAGE WHERE QUEUE_ID = 'Q1'");
-                } catch (SQLException e) {
-                    status = null; // the executor is opening the database
-                }
+                status = query("SELECT STATUS_FLAG FROM AIJB_QUEUE_MANAGE WHERE QUEUE_ID = 'Q1'");
             }
             assertEquals("0000000099", status);
             // taking the queue started it: the job launchers refuse a queue without its start time
-            assertEquals("1", query(dir, "SELECT COUNT(*) FROM AIJB_QUEUE_MANAGE WHERE QUEUE_ID = 'Q1'"
+            assertEquals("1", query("SELECT COUNT(*) FROM AIJB_QUEUE_MANAGE WHERE QUEUE_ID = 'Q1'"
                 + " AND EXECUTE_START_YMD IS NOT NULL AND EXECUTE_END_YMD IS NOT NULL"));
             assertEquals("JOB1 Q1 64", new String(Files.readAllBytes(launched.toPath()), StandardCharsets.UTF_8).trim());
             assertFalse(new File(dir, "aijm.flg").exists());
@@ -72,7 +79,7 @@ public class QueueExecuteProcMainTest {
             assertTrue(log(dir, "start"), executor.waitFor(60, TimeUnit.SECONDS));
             assertEquals(0, executor.exitValue());
             assertTrue(new File(dir, "aijm.flg").exists());
-            assertEquals("0000000088", query(dir, "SELECT Q.STATUS_FLAG FROM AIJB_QUEUE_MANAGE Q, AIJB_JOB_MANAGE J"
+            assertEquals("0000000088", query("SELECT Q.STATUS_FLAG FROM AIJB_QUEUE_MANAGE Q, AIJB_JOB_MANAGE J"
                 + " WHERE J.JOB_ID = 'AIJM0000' AND Q.QUEUE_ID = J.LATEST_QUEUE_ID"));
         } finally {
             executor.destroyForcibly();
@@ -97,13 +104,16 @@ public class QueueExecuteProcMainTest {
 
         // A queue left running by an earlier run stops the start while residentProcForceBootFlag is false.
         dir = prepare("leftover", true);
-        sql(dir, "INSERT INTO AIJB_QUEUE_MANAGE (QUEUE_ID, STATUS_FLAG, JOB_ID, JOB_TYPE) VALUES ('Q9', '0000000001', 'JOB9', '1')");
+        sql("INSERT INTO AIJB_QUEUE_MANAGE (QUEUE_ID, STATUS_FLAG, JOB_ID, JOB_TYPE) VALUES ('Q9', '0000000001', 'JOB9', '1')");
         assertEquals(16, java(dir, null, "start").waitFor());
         assertTrue(log(dir, "start").contains("The queue Q9 was left in the status 0000000001"));
     }
 
-    /** Makes the working folder target/aijm/name afresh, its database and (if asked) its flag file. */
-    private static File prepare(String name, boolean flag) throws Exception {
+    /**
+     * Makes the working folder target/aijm/name afresh, its database and (if asked) its flag file;
+     * the connection to the database of the previous one is closed.
+     */
+    private File prepare(String name, boolean flag) throws Exception {
         File dir = new File("target/aijm/" + name).getAbsoluteFile();
         if (dir.exists()) {
             try (Stream<Path> files = Files.walk(dir.toPath())) {
@@ -111,7 +121,9 @@ public class QueueExecuteProcMainTest {
             }
         }
         dir.mkdirs();
-        sql(dir, "RUNSCRIPT FROM 'classpath:/sql/akatsuki-schema.sql'");
+        close();
+        con = DriverManager.getConnection(url(dir), "sa", "");
+        sql("RUNSCRIPT FROM 'classpath:/sql/akatsuki-schema.sql'");
         if (flag) {
             assertTrue(new File(dir, "aijm.flg").createNewFile());
         }
@@ -123,16 +135,14 @@ public class QueueExecuteProcMainTest {
         return "jdbc:h2:" + new File(dir, "akatsuki").getAbsolutePath() + ";MODE=Oracle;AUTO_SERVER=TRUE";
     }
 
-    private static void sql(File dir, String sql) throws Exception {
-        try (Connection con = DriverManager.getConnection(url(dir), "sa", "");
-                Statement st = con.createStatement()) {
+    private void sql(String sql) throws Exception {
+        try (Statement st = con.createStatement()) {
             st.execute(sql);
         }
     }
 
-    private static String query(File dir, String sql) throws Exception {
-        try (Connection con = DriverManager.getConnection(url(dir), "sa", "");
-                Statement st = con.createStatement(); ResultSet rs = st.executeQuery(sql)) {
+    private String query(String sql) throws Exception {
+        try (Statement st = con.createStatement(); ResultSet rs = st.executeQuery(sql)) {
             return rs.next() ? rs.getString(1) : null;
         }
     }

@@ -17,7 +17,9 @@ import java.util.stream.Stream;
 /**
  * Test helper: the working folder target/job/name with its H2 file database made from the schema
  * script, in which the job launchers run in processes of their own, as the queue executor starts
- * them (the database found by jdbc-akatsuki.properties in that folder).
+ * them (the database found by jdbc-akatsuki.properties in that folder). The test holds one connection
+ * to it from the schema run on, so that its process stays the database's server and the launchers
+ * always connect through it; the next JobProcess made closes it.
  */
 final class JobProcess {
 
@@ -29,6 +31,11 @@ final class JobProcess {
     /** The output of the last run. */
     String output;
 
+    /** The last one made: its connection is closed when the next one is made. */
+    private static JobProcess last;
+
+    private final Connection con;
+
     JobProcess(String name) throws Exception {
         dir = new File("target/job/" + name).getAbsoluteFile();
         if (dir.exists()) {
@@ -37,25 +44,26 @@ final class JobProcess {
             }
         }
         assertTrue(dir.mkdirs());
+        if (last != null) {
+            last.con.close();
+        }
+        con = DriverManager.getConnection("jdbc:h2:" + new File(dir, "akatsuki").getPath()
+            + ";MODE=Oracle;AUTO_SERVER=TRUE", "sa", "");
+        last = this;
         sql("RUNSCRIPT FROM 'classpath:/sql/akatsuki-schema.sql'");
     }
 
     void sql(String sql) throws Exception {
-        try (Connection con = connect(); Statement st = con.createStatement()) {
+        try (Statement st = con.createStatement()) {
             st.execute(sql);
         }
     }
 
     /** The first column of the first row, null when there is none. */
     String query(String sql) throws Exception {
-        try (Connection con = connect(); Statement st = con.createStatement(); ResultSet rs = st.executeQuery(sql)) {
+        try (Statement st = con.createStatement(); ResultSet rs = st.executeQuery(sql)) {
             return rs.next() ? rs.getString(1) : null;
         }
-    }
-
-    private Connection connect() throws Exception {
-        return DriverManager.getConnection("jdbc:h2:" + new File(dir, "akatsuki").getPath()
-            + ";MODE=Oracle;AUTO_SERVER=TRUE", "sa", "");
     }
 
     /** A job row of the system 0000: type 1 schedule, 2 request, 3 resident. */

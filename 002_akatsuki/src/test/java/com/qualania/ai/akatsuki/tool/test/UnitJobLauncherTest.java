@@ -14,22 +14,35 @@ import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import org.apache.commons.lang.StringUtils;
+import org.junit.After;
 import org.junit.Test;
 
 /**
  * The unit job launcher as a job's author uses it: run and sweep in processes of their own (run
  * ends its process through the job launcher), each in a working folder under target/ whose H2
  * database jdbc-akatsuki.properties names, with target/test-classes/tool first on the class path.
+ * The test holds one connection to it from the schema run to its end, so that its process stays the
+ * database's server and the job processes always connect through it.
  */
 public class UnitJobLauncherTest {
 
     private static final String EXECUTE_COMMAND_PATH = "com.qualania.ai.akatsuki.aijm.job.executecommand.jobcontrol";
+
+    private Connection con;
+
+    @After
+    public void close() throws SQLException {
+        if (con != null) {
+            con.close();
+        }
+    }
 
     /** An execute command job runs to its normal end; sweep removes its job, queue and history rows. */
     @Test
@@ -44,11 +57,11 @@ public class UnitJobLauncherTest {
         assertEquals(log(dir), 0, java(dir, "1", "CMD0001", EXECUTE_COMMAND_PATH,
             "applicationContext-executeCommand.xml", command.getAbsolutePath() + " a b").waitFor());
         assertEquals("a b", new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8).trim());
-        assertEquals("0000000040", query(dir, "SELECT STATUS_FLAG FROM AIJB_QUEUE_MANAGE WHERE JOB_ID = 'UTESTCMD0001'"));
-        assertTrue(Integer.parseInt(query(dir, "SELECT COUNT(*) FROM AIJB_QUEUE_EXECUTE_HISTORY WHERE JOB_ID = 'UTESTCMD0001'")) > 0);
+        assertEquals("0000000040", query("SELECT STATUS_FLAG FROM AIJB_QUEUE_MANAGE WHERE JOB_ID = 'UTESTCMD0001'"));
+        assertTrue(Integer.parseInt(query("SELECT COUNT(*) FROM AIJB_QUEUE_EXECUTE_HISTORY WHERE JOB_ID = 'UTESTCMD0001'")) > 0);
 
         assertEquals(log(dir), 0, java(dir, "sweep", "CMD0001").waitFor());
-        assertEquals("0", query(dir, "SELECT (SELECT COUNT(*) FROM AIJB_JOB_MANAGE WHERE JOB_ID = 'UTESTCMD0001')"
+        assertEquals("0", query("SELECT (SELECT COUNT(*) FROM AIJB_JOB_MANAGE WHERE JOB_ID = 'UTESTCMD0001')"
             + " + (SELECT COUNT(*) FROM AIJB_QUEUE_MANAGE WHERE JOB_ID = 'UTESTCMD0001')"
             + " + (SELECT COUNT(*) FROM AIJB_QUEUE_EXECUTE_HISTORY WHERE JOB_ID = 'UTESTCMD0001') FROM DUAL"));
     }
@@ -60,12 +73,10 @@ public class UnitJobLauncherTest {
     @Test
     public void residentRequestRunsAndSweepRemovesItsRows() throws Exception {
         File dir = prepare("request");
-        // A connection held open keeps this process the database's server while the job polls it.
-        Connection held = DriverManager.getConnection(url(dir), "sa", "");
         Process run = java(dir, "4", "REQ0001", null, null, "sampleRequest");
         try {
             long end = System.currentTimeMillis() + 60000L;
-            while (!"0000000040".equals(query(dir, "SELECT REQUEST_STATUS FROM AIJB_RESIDENT_REQ_MANAGE WHERE JOB_ID = 'UTREQREQ0001'"))
+            while (!"0000000040".equals(query("SELECT REQUEST_STATUS FROM AIJB_RESIDENT_REQ_MANAGE WHERE JOB_ID = 'UTREQREQ0001'"))
                     && System.currentTimeMillis() < end) {
                 assertTrue(log(dir), run.isAlive());
                 Thread.sleep(300L);
@@ -73,19 +84,18 @@ public class UnitJobLauncherTest {
         } finally {
             run.destroy();
             run.waitFor();
-            held.close();
         }
         assertTrue(log(dir), log(dir).contains("REQUEST UTREQREQ0001 sampleRequest"));
 
         assertEquals(log(dir), 0, java(dir, "sweep", "REQ0001").waitFor());
-        assertEquals("0", query(dir, "SELECT (SELECT COUNT(*) FROM AIJB_JOB_MANAGE WHERE JOB_ID IN ('UTESTREQ0001', 'UTREQREQ0001'))"
+        assertEquals("0", query("SELECT (SELECT COUNT(*) FROM AIJB_JOB_MANAGE WHERE JOB_ID IN ('UTESTREQ0001', 'UTREQREQ0001'))"
             + " + (SELECT COUNT(*) FROM AIJB_QUEUE_MANAGE WHERE JOB_ID = 'UTESTREQ0001')"
             + " + (SELECT COUNT(*) FROM AIJB_RESIDENT_REQ_MANAGE WHERE JOB_ID = 'UTREQREQ0001') FROM DUAL"));
 
-        sql(dir, "UPDATE AIJB_SYS_MANAGE SET ALL_PROC_STOP_FLAG = '1' WHERE SYSTEM_ID = '0000'");
+        sql("UPDATE AIJB_SYS_MANAGE SET ALL_PROC_STOP_FLAG = '1' WHERE SYSTEM_ID = '0000'");
         assertEquals(1, java(dir, "4", "REQ0001", null, null, "sampleRequest").waitFor());
         assertTrue(log(dir), log(dir).contains(LogUtil.getMessage("AIJB-E0-JT18")));
-        assertEquals("0", query(dir, "SELECT COUNT(*) FROM AIJB_QUEUE_MANAGE WHERE JOB_ID = 'UTESTREQ0001'"));
+        assertEquals("0", query("SELECT COUNT(*) FROM AIJB_QUEUE_MANAGE WHERE JOB_ID = 'UTESTREQ0001'"));
     }
 
     /** The input's own checks answer with their codes before any job or row is made. */
@@ -142,7 +152,7 @@ public class UnitJobLauncherTest {
     }
 
     /** Makes the working folder target/unitjob/name afresh, with its database. */
-    private static File prepare(String name) throws Exception {
+    private File prepare(String name) throws Exception {
         File dir = new File("target/unitjob/" + name).getAbsoluteFile();
         if (dir.exists()) {
             for (File file : dir.listFiles()) {
@@ -150,7 +160,8 @@ public class UnitJobLauncherTest {
             }
         }
         dir.mkdirs();
-        sql(dir, "RUNSCRIPT FROM 'classpath:/sql/akatsuki-schema.sql'");
+        con = DriverManager.getConnection(url(dir), "sa", "");
+        sql("RUNSCRIPT FROM 'classpath:/sql/akatsuki-schema.sql'");
         return dir;
     }
 
@@ -158,16 +169,14 @@ public class UnitJobLauncherTest {
         return "jdbc:h2:" + new File(dir, "akatsuki").getAbsolutePath() + ";MODE=Oracle;AUTO_SERVER=TRUE";
     }
 
-    private static void sql(File dir, String sql) throws Exception {
-        try (Connection con = DriverManager.getConnection(url(dir), "sa", "");
-                Statement st = con.createStatement()) {
+    private void sql(String sql) throws Exception {
+        try (Statement st = con.createStatement()) {
             st.execute(sql);
         }
     }
 
-    private static String query(File dir, String sql) throws Exception {
-        try (Connection con = DriverManager.getConnection(url(dir), "sa", "");
-                Statement st = con.createStatement(); ResultSet rs = st.executeQuery(sql)) {
+    private String query(String sql) throws Exception {
+        try (Statement st = con.createStatement(); ResultSet rs = st.executeQuery(sql)) {
             return rs.next() ? rs.getString(1) : null;
         }
     }
