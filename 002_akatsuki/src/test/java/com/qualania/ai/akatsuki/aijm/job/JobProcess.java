@@ -47,10 +47,14 @@ final class JobProcess {
         if (last != null) {
             last.con.close();
         }
-        con = DriverManager.getConnection("jdbc:h2:" + new File(dir, "akatsuki").getPath()
-            + ";MODE=Oracle;AUTO_SERVER=TRUE", "sa", "");
+        con = DriverManager.getConnection(url(), "sa", "");
         last = this;
         sql("RUNSCRIPT FROM 'classpath:/sql/akatsuki-schema.sql'");
+    }
+
+    /** The URL that jdbc-akatsuki.properties gives in the working folder. */
+    String url() {
+        return "jdbc:h2:" + new File(dir, "akatsuki").getPath() + ";MODE=Oracle;AUTO_SERVER=TRUE";
     }
 
     void sql(String sql) throws Exception {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import com.qualania.ai.akatsuki.business.domain.QueueInfDomain;
 import com.qualania.ai.akatsuki.business.service.QueueService;
 
-import java.io.File;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
@@ -40,7 +39,7 @@ public class RequestJobStopJobTest {
         jobs.sql("INSERT INTO AIJB_QUEUE_MANAGE (QUEUE_ID, QUEUE_REGIST_YMD, QUEUE_UPDATE_YMD, STATUS_FLAG, JOB_ID,"
             + " JOB_TYPE, EXECUTE_START_SCHEDULE_YMD) SELECT 'Q' || JOB_ID, SYSTIMESTAMP, SYSTIMESTAMP, '0000000000',"
             + " JOB_ID, '2', SYSDATE - 1 FROM AIJB_JOB_MANAGE WHERE JOB_TYPE = '2'");
-        System.setProperty("jdbc.url", "jdbc:h2:" + new File(jobs.dir, "akatsuki").getPath() + ";MODE=Oracle;AUTO_SERVER=TRUE");
+        System.setProperty("jdbc.url", jobs.url());
         try (ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext("applicationContext-akatsuki-jdbc.xml")) {
             QueueService queueService = context.getBean("queueService", QueueService.class);
             assertEquals("[QREQ02]", waitQueues(queueService));
