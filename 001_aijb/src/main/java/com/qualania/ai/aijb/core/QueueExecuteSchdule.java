@@ -12,7 +12,6 @@ import java.util.concurrent.TimeUnit;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
-import org.springframework.context.ApplicationContext;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 /**
@@ -76,7 +75,7 @@ public class QueueExecuteSchdule implements ConstantCommon {
         // Whether parameter check result is normal
         if (argsCheck) {
             // This builds a separate context from the same file that main already loaded.
-            ApplicationContext context =
+            ClassPathXmlApplicationContext context =
                 new ClassPathXmlApplicationContext(xml);
             residensWakeUpService =
                 (ResidensWakeUpService) context.getBean("residensWakeUpService");
@@ -123,6 +122,7 @@ public class QueueExecuteSchdule implements ConstantCommon {
                 LOG.info(message);
                 // Record the ID of the running resident process
                 ProcessId.writeProcessIdLog(queueInfDomain.getQueueId());
+                context.registerShutdownHook();
 
                 // With a fixed delay, each run starts secondStartInterval after the previous one
                 // ends. For example, 10 s and 5 s give a first run at 10000 ms and then a 5000 ms
@@ -140,6 +140,7 @@ public class QueueExecuteSchdule implements ConstantCommon {
                 // AIJB-00-0051 Abort the job queue execution monitoring
                 // resident process. (Resident job ID<Job ID>)
                 LOG.error(AijbLogUtil.getMessage("AIJB-00-0051", jobId));
+                context.close();
                 // Shutting down with no task scheduled lets main's wait loop end immediately.
                 scheduler.shutdown();
             }
