@@ -218,6 +218,19 @@ public class ThreadExecutorRunnable implements Serializable, ConstantCommon,
             try {
                 // Execute Process Execute Command
                 p = Runtime.getRuntime().exec(command);
+                // Drains stderr on its own thread so the child cannot stall on a full error pipe.
+                final InputStream es = p.getErrorStream();
+                new Thread(new Runnable() {
+                    public void run() {
+                        try {
+                            byte[] buf = new byte[4096];
+                            while (es.read(buf) != -1) {
+                            }
+                        } catch (IOException e) {
+                            LOG.debug(e.getMessage());
+                        }
+                    }
+                }).start();
                 // Obtain Process Output Result
                 InputStream is = p.getInputStream();
                 br = new BufferedReader(new InputStreamReader(is));
