@@ -109,7 +109,7 @@ public class AijbApplicationFacadeServiceImpl implements AijbApplicationFacadeSe
             queueInfDomain = this.queueService.searchQueueFindByKey(queueId);
         } catch (Exception e) {
             LOG.error(AijbLogUtil.getMessage("AIJB-00-0056",
-                "AIJB_QUEUE_MANAGE", queueId));
+                "AIJB_QUEUE_MANAGE", queueId), e);
             return null;
         }
 
