@@ -1287,6 +1287,7 @@ public class HistoryManageCoreFacadeServiceImpl implements HistoryManageCoreFaca
         // not added.
         File file = new File(fileName);
         
+        FileOutputStream fos = null;
         OutputStreamWriter osw = null;
         BufferedWriter bw = null;
         
@@ -1296,7 +1297,8 @@ public class HistoryManageCoreFacadeServiceImpl implements HistoryManageCoreFaca
             // second run on the same day restarts at _1 and overwrites the earlier files. encode
             // must be a charset name the JVM knows, or the constructor throws and the failure is
             // wrapped below.
-            osw = new OutputStreamWriter(new FileOutputStream(file), encode);
+            fos = new FileOutputStream(file);
+            osw = new OutputStreamWriter(fos, encode);
             bw = new BufferedWriter(osw);
             
             for (QueueHistoryDomain domain : queueHistoryDomainList) {
@@ -1327,6 +1329,9 @@ public class HistoryManageCoreFacadeServiceImpl implements HistoryManageCoreFaca
             // when the try block left early.
             try {
                 
+                if (osw == null && fos != null) {
+                    fos.close();
+                }
                 if (osw != null) {
                     osw.close();
                 }
@@ -1521,6 +1526,7 @@ public class HistoryManageCoreFacadeServiceImpl implements HistoryManageCoreFaca
                 // Each batch moves in a new transaction, so earlier batches stay committed when
                 // one fails. The message then names the table, the rows done so far and the target
                 // count.
+                count = 0;
                 try {
                     
                     // Create message log history and delete the source records.
