@@ -329,7 +329,7 @@ public class HistoryManageCoreNewTransactionFacadeServiceImpl implements
         for (QueueInfDomain domain : queueInfDomainList) {
             // Set vlaue
             queueHistoryDomain.setQueueId(domain.getQueueId());
-            queueHistoryDomain.setQueueUpdateYmd(domain.getQueueUpdateName());
+            queueHistoryDomain.setQueueUpdateYmd(domain.getQueueUpdateYmd());
 
             // Add into list
             queueHistoryDomainList.add(queueHistoryDomain);
