@@ -681,7 +681,8 @@ public class ChildJobController implements ConstantCommon, ConstantQueueManage {
                         setChildJobMessage(jobstatus, childJobBase.getChildJobName(), str);
                         result = 16;
                     }
-                    else if(jobstatus.getChildWarnFlag() == 4){
+                    else if(jobstatus.getChildWarnFlag() == 4
+                            && "00".equals(getChildJobStatus(childJobBase.getChildJobName()))){
                         // 04 is set after the status was written above. In this method it reaches
                         // only the returned map, not the queue.
                         setChildJobStatus("04");
