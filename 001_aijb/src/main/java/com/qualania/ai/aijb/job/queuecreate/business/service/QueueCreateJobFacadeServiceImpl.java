@@ -728,10 +728,10 @@ public class QueueCreateJobFacadeServiceImpl implements QueueCreateJobFacadeServ
                             // 最終キュー作成日時＜キュー実行予定日時≦実行上限日時、かつジョブ実行可能期間内であるかチェックする
                             if (queueExeDay.before(lastQueueCreateDate.getDate())
                                     || queueExeDay.equals(lastQueueCreateDate.getDate())
-                                    || queueExeDay.before(jobAvailableStart.getDate())) {
+                                    || (jobAvailableStart != null && queueExeDay.before(jobAvailableStart.getDate()))) {
                                 // 日付が、最終キュー作成日時以前、もしくはジョブ実行可能開始日時以前のときは処理スキップ
                                 continue;
-                            } else if (queueExeDay.after(jobAvailableEnd.getDate())
+                            } else if ((jobAvailableEnd != null && queueExeDay.after(jobAvailableEnd.getDate()))
                                     || queueExeDay.after(limitDate.getDate())) {
                                 // ジョブ実行可能終了日時または実行上限日時より後のときは月ループを抜ける
                                 break month;
@@ -901,10 +901,10 @@ public class QueueCreateJobFacadeServiceImpl implements QueueCreateJobFacadeServ
                         // 最終キュー作成日時＜キュー実行予定日時≦実行上限日時、かつジョブ実行可能期間内であるかチェックする
                         if (queueExeDay.before(lastQueueCreateDate.getDate())
                                 || queueExeDay.equals(lastQueueCreateDate.getDate())
-                                || queueExeDay.before(jobAvailableStart.getDate())) {
+                                || (jobAvailableStart != null && queueExeDay.before(jobAvailableStart.getDate()))) {
                             // 日付が、最終キュー作成日時以前、もしくはジョブ実行可能開始日時以前のときは処理スキップ
                             continue;
-                        } else if (queueExeDay.after(jobAvailableEnd.getDate())
+                        } else if ((jobAvailableEnd != null && queueExeDay.after(jobAvailableEnd.getDate()))
                                 || queueExeDay.after(limitDate.getDate())) {
                             // ジョブ実行可能終了日時または実行上限日時より後のときは月ループを抜ける
                             break;
@@ -1078,10 +1078,10 @@ public class QueueCreateJobFacadeServiceImpl implements QueueCreateJobFacadeServ
                                         // 最終キュー作成日時＜キュー実行予定日時≦実行上限日時、かつジョブ実行可能期間内であるかチェックする
                                         if (queueExeDay.before(lastQueueCreateDate.getDate())
                                                 || queueExeDay.equals(lastQueueCreateDate.getDate())
-                                                || queueExeDay.before(jobAvailableStart.getDate())) {
+                                                || (jobAvailableStart != null && queueExeDay.before(jobAvailableStart.getDate()))) {
                                             // 日付が、最終キュー作成日時以前、もしくはジョブ実行可能開始日時以前のときは処理スキップ
                                             continue;
-                                        } else if (queueExeDay.after(jobAvailableEnd.getDate())
+                                        } else if ((jobAvailableEnd != null && queueExeDay.after(jobAvailableEnd.getDate()))
                                                 || queueExeDay.after(limitDate.getDate())) {
                                             // ジョブ実行可能終了日時または実行上限日時より後のときは月ループを抜ける
                                             break month;
@@ -1258,10 +1258,10 @@ public class QueueCreateJobFacadeServiceImpl implements QueueCreateJobFacadeServ
                             // 最終キュー作成日時＜キュー実行予定日時≦実行上限日時、かつジョブ実行可能期間内であるかチェックする
                             if (queueExeDay.before(lastQueueCreateDate.getDate())
                                     || queueExeDay.equals(lastQueueCreateDate.getDate())
-                                    || queueExeDay.before(jobAvailableStart.getDate())) {
+                                    || (jobAvailableStart != null && queueExeDay.before(jobAvailableStart.getDate()))) {
                                 // 日付が、最終キュー作成日時以前、もしくはジョブ実行可能開始日時以前のときは処理スキップ
                                 continue;
-                            } else if (queueExeDay.after(jobAvailableEnd.getDate())
+                            } else if ((jobAvailableEnd != null && queueExeDay.after(jobAvailableEnd.getDate()))
                                     || queueExeDay.after(limitDate.getDate())) {
                                 // ジョブ実行可能終了日時または実行上限日時より後のときは月ループを抜ける
                                 break month;
@@ -1437,10 +1437,10 @@ public class QueueCreateJobFacadeServiceImpl implements QueueCreateJobFacadeServ
                                     // 最終キュー作成日時＜キュー実行予定日時≦実行上限日時、かつジョブ実行可能期間内であるかチェックする
                                     if (queueExeDay.before(lastQueueCreateDate.getDate())
                                             || queueExeDay.equals(lastQueueCreateDate.getDate())
-                                            || queueExeDay.before(jobAvailableStart.getDate())) {
+                                            || (jobAvailableStart != null && queueExeDay.before(jobAvailableStart.getDate()))) {
                                         // 日付が、最終キュー作成日時以前、もしくはジョブ実行可能開始日時以前のときは処理スキップ
                                         continue;
-                                    } else if (queueExeDay.after(jobAvailableEnd.getDate())
+                                    } else if ((jobAvailableEnd != null && queueExeDay.after(jobAvailableEnd.getDate()))
                                             || queueExeDay.after(limitDate.getDate())) {
                                         // ジョブ実行可能終了日時または実行上限日時より後のときは月ループを抜ける
                                         break month;
