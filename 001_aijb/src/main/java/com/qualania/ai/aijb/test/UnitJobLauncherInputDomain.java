@@ -167,6 +167,7 @@ public class UnitJobLauncherInputDomain {
                 // any failure, including errors, becomes JT14.
                 ApplicationContext context = new ClassPathXmlApplicationContext(this.getPackagePath());
                 context.getId();
+                ((ClassPathXmlApplicationContext) context).close();
                 context = null;
             } catch (Throwable e) {
                 throw new RuntimeException(AijbLogUtil.getMessage("AIJB-E0-JT14"), e);
@@ -209,7 +210,9 @@ public class UnitJobLauncherInputDomain {
             } catch (Throwable e) {
                 throw new RuntimeException(AijbLogUtil.getMessage("AIJB-E0-JT14"), e);
             }
-            if(!context.containsBean(arg)){
+            boolean beanExists = context.containsBean(arg);
+            ((ClassPathXmlApplicationContext) context).close();
+            if(!beanExists){
                 throw new RuntimeException(AijbLogUtil.getMessage("AIJB-E0-JT15"));
             }
             context = null;
