@@ -83,6 +83,7 @@ public class UnitJobLauncherProc {
     String pass = resource.getString("jdbc.password");
 
     Connection conn = null;
+    RuntimeException failure = null;
     try {
       try {
         conn = getConnection(jdbcDriver, connectInfo, account, pass);
@@ -136,7 +137,8 @@ public class UnitJobLauncherProc {
       } catch (Throwable e) {
         // Every failure, including Errors, is rethrown as JT09 with the original kept as the
         // cause.
-        throw new RuntimeException(AijbLogUtil.getMessage("AIJB-E0-JT09"), e);
+        failure = new RuntimeException(AijbLogUtil.getMessage("AIJB-E0-JT09"), e);
+        throw failure;
       }
     } finally {
       try {
@@ -144,9 +146,15 @@ public class UnitJobLauncherProc {
           conn.close();
         }
       } catch (Exception e) {
-        // If close fails, this exception carries no cause and replaces any JT09 exception already
-        // propagating from the try block.
-        throw new RuntimeException(AijbLogUtil.getMessage("AIJB-E0-JT13"));
+        // If close fails while a JT09 exception is propagating, the close error is attached to it;
+        // otherwise it is thrown as JT13 with its cause.
+        if (failure != null) {
+          failure.addSuppressed(e);
+        } else {
+          throw new RuntimeException(AijbLogUtil.getMessage("AIJB-E0-JT13"), e);
+        }
+      } finally {
+        ((ClassPathXmlApplicationContext) context).close();
       }
     }
   }
@@ -198,6 +206,8 @@ public class UnitJobLauncherProc {
         }
       } catch (Exception e) {
         throw new RuntimeException(AijbLogUtil.getMessage("AIJB-E0-JT13"));
+      } finally {
+        ((ClassPathXmlApplicationContext) context).close();
       }
     }
   }
