@@ -45,6 +45,21 @@ public class QueueExecuteProcMain implements ConstantCommon {
 
     /**
      * <p>
+     * 異常終了時にフラグファイルを再生成します。
+     * </p>
+     * 
+     * @param file フラグファイル
+     */
+    private static void createFlagFile(File file) {
+        try {
+            file.createNewFile();
+        } catch (Throwable e) {
+            LOG.error(LogUtil.getMessage("AIJB-00-0004"), e);
+        }
+    }
+
+    /**
+     * <p>
      * メイン処理を行います。
      * </p>
      * 
@@ -295,7 +310,8 @@ public class QueueExecuteProcMain implements ConstantCommon {
             }
 
             // File.delete returns false when the file does not exist. So start fails unless a flag
-            // file is present, which a previous clean start-and-finish leaves behind.
+            // file is present, which a previous clean start-and-finish, or a failed start, leaves
+            // behind.
             if (!deletedFlag) {
                 LOG.error(LogUtil.getMessage(
                         "AIJB-00-0003"));
@@ -320,6 +336,7 @@ public class QueueExecuteProcMain implements ConstantCommon {
                 LOG.error(LogUtil
                         .getMessage("AIJB-00-0051",
                                 jobIdResidentProc));
+                createFlagFile(file);
                 System.exit(16);
             }
 
@@ -341,11 +358,13 @@ public class QueueExecuteProcMain implements ConstantCommon {
                 LOG.error(LogUtil
                         .getMessage("AIJB-00-0051",
                                 jobIdResidentProc));
+                createFlagFile(file);
                 System.exit(16);
             } catch (Throwable e) {
                 LOG.error(LogUtil
                         .getMessage("AIJB-00-0051",
                                 jobIdResidentProc), e);
+                createFlagFile(file);
                 System.exit(16);
             }
 
@@ -356,6 +375,7 @@ public class QueueExecuteProcMain implements ConstantCommon {
                 LOG.error(LogUtil
                         .getMessage("AIJB-00-0050",
                                 "QueueExecuteProcMain"), e);
+                createFlagFile(file);
                 System.exit(16);
             }
 
@@ -376,6 +396,7 @@ public class QueueExecuteProcMain implements ConstantCommon {
                         .error(LogUtil
                                 .getMessage("AIJB-00-0049"),
                                 e);
+                createFlagFile(file);
                 System.exit(16);
             }
 
@@ -396,6 +417,7 @@ public class QueueExecuteProcMain implements ConstantCommon {
                     LOG.error(LogUtil.getMessage(
                             "AIJB-00-0050",
                             "QueueExecuteProcMain"), ire);
+                    createFlagFile(file);
                     System.exit(16);
                 }
             }
@@ -411,6 +433,7 @@ public class QueueExecuteProcMain implements ConstantCommon {
                 LOG.error(LogUtil.getMessage(
                     "AIJB-00-0050",
                     "QueueExecuteProcMain"), e);
+                createFlagFile(file);
                 System.exit(16);
             }
 
@@ -418,8 +441,8 @@ public class QueueExecuteProcMain implements ConstantCommon {
             boolean createdFlag = true;
             try {
                 // createNewFile returns false if the file already exists, and that is treated as a
-                // failure. The file is recreated only after the scheduler has terminated, so the
-                // next start can delete it.
+                // failure. The file is recreated after the scheduler has terminated, or when a
+                // start step fails, so the next start can delete it.
                 createdFlag = file.createNewFile();
             } catch (Throwable e) {
                 LOG.error(LogUtil.getMessage(
