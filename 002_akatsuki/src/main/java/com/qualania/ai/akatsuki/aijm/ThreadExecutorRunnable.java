@@ -62,6 +62,7 @@ public class ThreadExecutorRunnable implements Serializable, ConstantCommon,
         // The service passed here replaces any service set through setQueueService and is also
         // handed to each task.
         queueService = queueServices;
+        try {
 
         for (int i = 0; i < joblist.size(); i++) {
             LOG.debug(LogUtil.getMessage
@@ -164,8 +165,10 @@ public class ThreadExecutorRunnable implements Serializable, ConstantCommon,
         // The shutdown below accepts no new tasks but does not wait, so submitted jobs keep
         // running after this method returns.
         queueInfDomainChk = null;
+        } finally {
         // completion thread
         e.shutdown();
+        }
 
     }  // Procedure 1
 
@@ -213,6 +216,18 @@ public class ThreadExecutorRunnable implements Serializable, ConstantCommon,
 			// memorySize reach the module as separate arguments, and any value holding a space
 			// becomes extra arguments.
 			p = Runtime.getRuntime().exec(command);
+			// The child's error output is drained in its own thread so it cannot fill its pipe.
+			final InputStream es = p.getErrorStream();
+			new Thread(new Runnable() {
+				public void run() {
+					byte[] buf = new byte[1024];
+					try {
+						while (es.read(buf) != -1) ;
+					} catch (IOException ex) {
+						// stream closed when the process ends
+					}
+				}
+			}).start();
 			InputStream is = p.getInputStream();
 			// The child's standard output is read to the end and discarded before waitFor, so the
 			// child cannot stall on a full output pipe while this thread waits for it.
