@@ -1087,6 +1087,10 @@ public class HistoryManageCoreFacadeServiceImpl implements
         try {
           // ファイル番号を進めてCSVファイルを作成する。
           fileNo++;
+          while (new File(tempFilePath + String.valueOf(fileNo)
+              + CSV_FILE_EXTENSION).exists()) {
+            fileNo++;
+          }
           countFileRecord = this.createQueueHistoryCSV(list,
                   tempFilePath + String.valueOf(fileNo) + CSV_FILE_EXTENSION,
                   encode);
@@ -1149,6 +1153,7 @@ public class HistoryManageCoreFacadeServiceImpl implements
       String fileName, String encode) throws ApplicationException {
 
     File file = new File(fileName); // ファイル
+    FileOutputStream fos = null; // ファイル出力ストリーム
     OutputStreamWriter osw = null; // ファイル書き込みクラス
     BufferedWriter bw = null; // ファイルバッファ
 
@@ -1158,7 +1163,8 @@ public class HistoryManageCoreFacadeServiceImpl implements
 
       // encode is a charset name. An unknown name fails while the writer is built and reaches the
       // caller as ApplicationException.
-      osw = new OutputStreamWriter(new FileOutputStream(file), encode);
+      fos = new FileOutputStream(file);
+      osw = new OutputStreamWriter(fos, encode);
       bw = new BufferedWriter(osw);
 
       for (QueueHistoryDomain domain : queueHistoryDomainList) {
@@ -1185,6 +1191,9 @@ public class HistoryManageCoreFacadeServiceImpl implements
         }
         if (bw != null) {
           bw.close();
+        }
+        if (fos != null) {
+          fos.close();
         }
       } catch (IOException e) {
         throw new ApplicationException(e);
@@ -1648,6 +1657,7 @@ public class HistoryManageCoreFacadeServiceImpl implements
 
       try {
         // 4. 履歴テーブルに追加します。
+        count = 0;
         count = this.historyManageCoreNewTransactionFacadeService.autonomousCreateMessageLogHistory(aijbDomainList);
 
         countExecuteSum = countExecuteSum + count;
