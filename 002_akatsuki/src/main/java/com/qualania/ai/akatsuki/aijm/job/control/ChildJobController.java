@@ -589,7 +589,7 @@ public class ChildJobController implements ConstantCommon, ConstantQueueManage {
                 count = queueFacadeService.autonomousUpdateJobStepFinish(jobstatus.getQueueId());
                 // 04 is set in the map only after the status was written. The queue row keeps the
                 // value just written, while the returned jobstatus reports 04. The flag is checked
-                // whatever the current status is.
+                // only when the current status is not a failure code ending in 9.
                 if (count != 1) {
                     // Set abnormal end [QUEUE_EXECUTE_HISTORY]
                     String str = LogUtil.getMessage("AIJB-00-0055", "AIJB_QUEUE_EXECUTE_HISTORY",
@@ -599,7 +599,8 @@ public class ChildJobController implements ConstantCommon, ConstantQueueManage {
                     setChildJobMessage(jobstatus, childJobBase.getChildJobName(), str);
                     // Abnormal ending
                     result = 16;
-                } else if (jobstatus.getChildWarnFlag() == 4) {
+                } else if (jobstatus.getChildWarnFlag() == 4
+                    && !getChildJobStatus(childJobBase.getChildJobName()).endsWith("9")) {
                     // Report completion status
                     setChildJobStatus("04");
                 }
