@@ -651,11 +651,11 @@ public class QueueCreateJobFacadeServiceImpl implements QueueCreateJobFacadeServ
                 continue;
               }
               // jobAvailableStart
-              if (queueExeDay.before(jobAvailableStart.getDate())) {
+              if (jobAvailableStart != null && queueExeDay.before(jobAvailableStart.getDate())) {
                 continue;
               }
               // jobAvailableEnd and limitDate
-              if (queueExeDay.after(jobAvailableEnd.getDate())
+              if ((jobAvailableEnd != null && queueExeDay.after(jobAvailableEnd.getDate()))
                   || queueExeDay.after(limitDate.getDate())) {
                 // Candidates rise in date order within one year pass, so the first one past the
                 // availability end or the limit ends that year's months. The next-year pass, if
@@ -669,11 +669,11 @@ public class QueueCreateJobFacadeServiceImpl implements QueueCreateJobFacadeServ
                 continue;
               }
               // jobAvailableStart
-              if (queueExeDay.before(jobAvailableStart.getDate())) {
+              if (jobAvailableStart != null && queueExeDay.before(jobAvailableStart.getDate())) {
                 continue;
               }
               // jobAvailableEnd and limitDate
-              if (queueExeDay.after(jobAvailableEnd.getDate())
+              if ((jobAvailableEnd != null && queueExeDay.after(jobAvailableEnd.getDate()))
                   || queueExeDay.after(limitDate.getDate())) {
                 break monthLoop;
               }
@@ -835,11 +835,11 @@ public class QueueCreateJobFacadeServiceImpl implements QueueCreateJobFacadeServ
               continue;
             }
             // jobAvailableStart
-            if (queueExeDay.before(jobAvailableStart.getDate())) {
+            if (jobAvailableStart != null && queueExeDay.before(jobAvailableStart.getDate())) {
               continue;
             }
             // jobAvailableEnd and limitDate
-            if (queueExeDay.after(jobAvailableEnd.getDate())
+            if ((jobAvailableEnd != null && queueExeDay.after(jobAvailableEnd.getDate()))
                 || queueExeDay.after(limitDate.getDate())) {
               break;
             }
@@ -1000,11 +1000,12 @@ public class QueueCreateJobFacadeServiceImpl implements QueueCreateJobFacadeServ
                       continue;
                     }
                     // jobAvailableStart
-                    if (queueExeDay.before(jobAvailableStart.getDate())) {
+                    if (jobAvailableStart != null
+                        && queueExeDay.before(jobAvailableStart.getDate())) {
                       continue;
                     }
                     // jobAvailableEnd and limitDate
-                    if (queueExeDay.after(jobAvailableEnd.getDate())
+                    if ((jobAvailableEnd != null && queueExeDay.after(jobAvailableEnd.getDate()))
                         || queueExeDay.after(limitDate.getDate())) {
                       break monthLoop;
                     }
@@ -1016,11 +1017,12 @@ public class QueueCreateJobFacadeServiceImpl implements QueueCreateJobFacadeServ
                       continue;
                     }
                     // jobAvailableStart
-                    if (queueExeDay.before(jobAvailableStart.getDate())) {
+                    if (jobAvailableStart != null
+                        && queueExeDay.before(jobAvailableStart.getDate())) {
                       continue;
                     }
                     // jobAvailableEnd and limitDate
-                    if (queueExeDay.after(jobAvailableEnd.getDate())
+                    if ((jobAvailableEnd != null && queueExeDay.after(jobAvailableEnd.getDate()))
                         || queueExeDay.after(limitDate.getDate())) {
                       break monthLoop;
                     }
@@ -1180,11 +1182,11 @@ public class QueueCreateJobFacadeServiceImpl implements QueueCreateJobFacadeServ
                 continue;
               }
               // jobAvailableStart
-              if (queueExeDay.before(jobAvailableStart.getDate())) {
+              if (jobAvailableStart != null && queueExeDay.before(jobAvailableStart.getDate())) {
                 continue;
               }
               // jobAvailableEnd and limitDate
-              if (queueExeDay.after(jobAvailableEnd.getDate())
+              if ((jobAvailableEnd != null && queueExeDay.after(jobAvailableEnd.getDate()))
                   || queueExeDay.after(limitDate.getDate())) {
                 break monthLoop;
               }
@@ -1195,11 +1197,11 @@ public class QueueCreateJobFacadeServiceImpl implements QueueCreateJobFacadeServ
                 continue;
               }
               // jobAvailableStart
-              if (queueExeDay.before(jobAvailableStart.getDate())) {
+              if (jobAvailableStart != null && queueExeDay.before(jobAvailableStart.getDate())) {
                 continue;
               }
               // jobAvailableEnd and limitDate
-              if (queueExeDay.after(jobAvailableEnd.getDate())
+              if ((jobAvailableEnd != null && queueExeDay.after(jobAvailableEnd.getDate()))
                   || queueExeDay.after(limitDate.getDate())) {
                 break monthLoop;
               }
@@ -1357,11 +1359,12 @@ public class QueueCreateJobFacadeServiceImpl implements QueueCreateJobFacadeServ
                     continue;
                   }
                   // jobAvailableStart
-                  if (queueExeDay.before(jobAvailableStart.getDate())) {
+                  if (jobAvailableStart != null
+                      && queueExeDay.before(jobAvailableStart.getDate())) {
                     continue;
                   }
                   // jobAvailableEnd and limitDate
-                  if (queueExeDay.after(jobAvailableEnd.getDate())
+                  if ((jobAvailableEnd != null && queueExeDay.after(jobAvailableEnd.getDate()))
                       || queueExeDay.after(limitDate.getDate())) {
                     break monthLoop;
                   }
@@ -1373,11 +1376,12 @@ public class QueueCreateJobFacadeServiceImpl implements QueueCreateJobFacadeServ
                     continue;
                   }
                   // jobAvailableStart
-                  if (queueExeDay.before(jobAvailableStart.getDate())) {
+                  if (jobAvailableStart != null
+                      && queueExeDay.before(jobAvailableStart.getDate())) {
                     continue;
                   }
                   // jobAvailableEnd and limitDate
-                  if (queueExeDay.after(jobAvailableEnd.getDate())
+                  if ((jobAvailableEnd != null && queueExeDay.after(jobAvailableEnd.getDate()))
                       || queueExeDay.after(limitDate.getDate())) {
                     break monthLoop;
                   }
