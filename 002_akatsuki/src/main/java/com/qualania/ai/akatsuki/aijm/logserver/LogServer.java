@@ -83,14 +83,13 @@ public class LogServer<T extends InputStream> extends AbstractSocketServer<T> im
 
         @Override
         public void run() {
-            boolean closed = false;
             try {
                 try {
                     while (!shutdown) {
                         logEventInput.logEvents(this.inputStream, LogServer.this);
                     }
                 } catch (EOFException e) {
-                    closed = true; // this is OK
+                    // end of stream, this is OK; the stream is closed below
                 } catch (final OptionalDataException e) {
                     LOG.error("OptionalDataException eof=" + e.eof + " length=" + e.length, e);
                     LOG.error(LogUtil.getMessage("AIJB-00-0005"));
@@ -98,12 +97,10 @@ public class LogServer<T extends InputStream> extends AbstractSocketServer<T> im
                     LOG.error("IOException encountered while reading from socket", e);
                     LOG.error(LogUtil.getMessage("AIJB-00-0005"));
                 }
-                if (!closed) {
-                    try {
-                        this.inputStream.close();
-                    } catch (final Throwable ignored) { // NOPMD
-                        // ignored, we should have logged anything relevant above
-                    }
+                try {
+                    this.inputStream.close();
+                } catch (final Throwable ignored) { // NOPMD
+                    // ignored, we should have logged anything relevant above
                 }
             } finally {
                 handlers.remove(this.getId());
@@ -212,12 +209,22 @@ public class LogServer<T extends InputStream> extends AbstractSocketServer<T> im
                 clientSocket.setSoLinger(true, 0);
                 LOG.debug(LogUtil.getMessage("AIJB-D9-0004"));
     
-                final SocketHandler handler = new SocketHandler(clientSocket);
+                final SocketHandler handler;
+                try {
+                    handler = new SocketHandler(clientSocket);
+                } catch (final IOException e) {
+                    try {
+                        clientSocket.close();
+                    } catch (final IOException ignored) { // NOPMD
+                        // ignored, the original exception is rethrown
+                    }
+                    throw e;
+                }
                 handlers.put(handler.getId(), handler);
                 handler.start();
             } catch (final IOException ioe) {
                 if (this.serverSocket.isClosed()) {
-                    return;
+                    break;
                 }
                 LOG.error(ioe);
             }
