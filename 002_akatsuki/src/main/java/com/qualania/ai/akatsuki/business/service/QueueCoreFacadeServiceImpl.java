@@ -835,7 +835,7 @@ public class QueueCoreFacadeServiceImpl implements QueueCoreFacadeService, Const
                     }
                 } catch (Throwable e) {
                     str = LogUtil.getMessage("AIJB-00-0056", "AIJB_QUEUE_MANAGE", queueId);
-                    LOG.error(str);
+                    LOG.error(str, e);
                     queueInfDomain = null;
                     return null;
                 }
