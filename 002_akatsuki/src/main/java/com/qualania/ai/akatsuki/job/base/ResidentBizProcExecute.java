@@ -465,6 +465,10 @@ public abstract class ResidentBizProcExecute implements ConstantCommon, Constant
                         queueInfDomain = this.queueService.searchQueueFindByKey(this.queueIdMyself);
                         
                         /** Do to update the Status */
+                        if (null == queueInfDomain) {
+                            /** Queue ID not found */
+                            LOG.error(LogUtil.getMessage("AIJB-00-0056", "AIJB_QUEUE_MANAGE", this.queueIdMyself));
+                        } else {
                         queueInfDomain.setStatusFlag("0000000099");
                         // On job failure the queue is read again and ended with its own status
                         // value. The update result only decides which log follows; run returns
@@ -491,6 +495,7 @@ public abstract class ResidentBizProcExecute implements ConstantCommon, Constant
                                             , queueInfDomain.getQueueId());
                             /** Put a serious error log */
                             LOG.error(message);
+                        }
                         }
 
                         /** Create job failure log */
