@@ -179,6 +179,7 @@ public class UnitJobLauncherInputDomain {
                         = new ClassPathXmlApplicationContext(getPackagePath());
 
                 context.getId();
+                ((ClassPathXmlApplicationContext) context).close();
                 context = null;
             } catch (Throwable e) {
                 throw new RuntimeException(LogUtil.getMessage(
@@ -255,7 +256,9 @@ public class UnitJobLauncherInputDomain {
             }
 
             // The argument must be a bean id defined in the two contexts loaded above.
-            if (!context.containsBean(executeArg)) {
+            boolean beanExists = context.containsBean(executeArg);
+            ((ClassPathXmlApplicationContext) context).close();
+            if (!beanExists) {
                 //spring bean not exist
                 throw new RuntimeException(LogUtil.getMessage(
                         "AIJB-E0-JT15"));
