@@ -64,7 +64,7 @@ public class UnitJobLauncherProc {
     public void run(UnitJobLauncherInputDomain dom) {
         // Each call builds a new Spring context and stores the services in fields. The private
         // methods use those fields, so run or sweep must fill them first.
-        ApplicationContext con = new ClassPathXmlApplicationContext(
+        ClassPathXmlApplicationContext con = new ClassPathXmlApplicationContext(
                 "applicationContext-akatsuki-tools.xml");
 
         this.aijbResidentReqManageService = (AijbResidentReqManageService) con
@@ -94,6 +94,7 @@ public class UnitJobLauncherProc {
             conn = getConnection(JDBC_DRIVER, CONNECT_INFO, ACCOUNT, PASS);
         } catch (Throwable t) {
             // Connection failures are reported as AIJB-E0-JT17 before any data is read or written.
+            con.close();
             throw new RuntimeException(LogUtil.getMessage("AIJB-E0-JT17"), t);
         }
 
@@ -185,6 +186,7 @@ public class UnitJobLauncherProc {
         } catch (Throwable t) {
             throw new RuntimeException(LogUtil.getMessage("AIJB-E0-JT09"), t);
         } finally {
+            con.close();
             // 正常処理・異常処理に限らずデータベース接続を閉じる
             try {
                 if (conn != null) {
@@ -203,7 +205,7 @@ public class UnitJobLauncherProc {
      * @param testId テストID
      */
     public void sweep(String testId) {
-        ApplicationContext con = new ClassPathXmlApplicationContext(
+        ClassPathXmlApplicationContext con = new ClassPathXmlApplicationContext(
                 "applicationContext-akatsuki-tools.xml");
 
         this.aijbResidentReqManageService = (AijbResidentReqManageService) con
@@ -229,6 +231,7 @@ public class UnitJobLauncherProc {
         try {
             conn = getConnection(JDBC_DRIVER, CONNECT_INFO, ACCOUNT, PASS);
         } catch (Throwable t) {
+            con.close();
             throw new RuntimeException(LogUtil.getMessage("AIJB-E0-JT17"), t);
         }
 
@@ -243,6 +246,7 @@ public class UnitJobLauncherProc {
         } catch (Throwable t) {
             throw new RuntimeException(LogUtil.getMessage("AIJB-E0-JT16"), t);
         } finally {
+            con.close();
             // 正常処理・異常処理に限らずデータベース接続を閉じる
             try {
                 if (conn != null) {
