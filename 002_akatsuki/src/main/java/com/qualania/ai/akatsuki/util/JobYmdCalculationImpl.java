@@ -185,6 +185,10 @@ public class JobYmdCalculationImpl implements JobYmdCalculation {
 
         /** Hour and minute period in millisecond */
         long jobHmFromTimeLong = toLong(jobHmFrom);
+        // Return null if the stored hour and minute cannot be converted
+        if (jobHmFromTimeLong == TO_LONG_ERROR_NUM) {
+            return null;
+        }
 
         /** Time which started in millisecond */
         long dateTimeLong = dateTime.getDate().getTime();
