@@ -80,6 +80,7 @@ public class Exceptions {
             pattern = MessageResources.getInstance().value(UNDEFINED_ERROR_CODE);
             if (Strings.judgeBlank(pattern) && cause != null) {
                 pattern = cause.getMessage();
+                returnMessage = new Message(pattern);
             } else {
                 returnMessage = bindException(pattern, cause);
             }
