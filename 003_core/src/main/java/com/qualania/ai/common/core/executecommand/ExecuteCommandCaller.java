@@ -5,6 +5,8 @@ import com.qualania.ai.common.core.util.Strings;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * <p>Execute command line.caller class</p>
@@ -48,6 +50,8 @@ public class ExecuteCommandCaller {
         }
         StringBuffer cmdbuffer = new StringBuffer();
         cmdbuffer.append(commandLine);
+        List<String> cmdarray = new ArrayList<String>();
+        cmdarray.add(commandLine);
         if (argument != null) {
             for (String arg : argument) {
                 // A null argument aborts the call before anything is built or started.
@@ -55,27 +59,29 @@ public class ExecuteCommandCaller {
                     throw new ApplicationException("AI-E0-EC02");
                 }
                 // Arguments are joined with single spaces: "/bin/x" with "a", "b" gives "/bin/x a
-                // b". Runtime.exec(String) splits this on whitespace again, so an argument
-                // containing a space reaches the program as several arguments.
+                // b". This text is only recorded; each argument is passed to the process as its
+                // own element, so an argument containing a space stays one argument.
                 cmdbuffer.append(" ");
                 cmdbuffer.append(arg);
+                cmdarray.add(arg);
             }
         }
-        return runtimeExec(cmdbuffer.toString());
+        return runtimeExec(cmdarray.toArray(new String[cmdarray.size()]), cmdbuffer.toString());
     }
 
     /**
      * <p>Execute command line.</p>
      *
-     * @param cmd command line to execute
+     * @param cmdarray command and its arguments, one element each
+     * @param cmd command line text recorded in the result
      * @return execute result
      * @throws ApplicationException the application exception
      * @throws ExecuteCommandException execute command exception
      */
-    private ExecuteCommandResultDomain runtimeExec(String cmd) 
+    private ExecuteCommandResultDomain runtimeExec(String[] cmdarray, String cmd)
         throws ApplicationException, ExecuteCommandException {
         try {
-            Process process = Runtime.getRuntime().exec(cmd);
+            Process process = Runtime.getRuntime().exec(cmdarray);
             // read standard output stream.
             ThreadedStreamReader inputReader = 
                 new ThreadedStreamReader(process.getInputStream());
