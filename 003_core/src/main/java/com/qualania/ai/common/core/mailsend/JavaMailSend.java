@@ -69,8 +69,8 @@ public class JavaMailSend {
      * @throws MessagingException sending error
      */
     private MimeMessage mailSetCommon(SendMailInfoDomain sendMlInfo) throws MessagingException {
-        // These are the JVM-wide system properties. The values put here stay there after the call.
-        Properties props = System.getProperties();
+        // A per-call set backed by the JVM-wide system properties. The values put here stay in this call.
+        Properties props = new Properties(System.getProperties());
         // Without a host nothing is built, and the call fails with AI-E0-ML03.
         if (required(sendMlInfo.getSmtpHostNm())) {
             props.put("mail.smtp.host", sendMlInfo.getSmtpHostNm());
@@ -91,10 +91,9 @@ public class JavaMailSend {
                     props, new JavaMailSendAuth(
                         sendMlInfo.getSmtpAuthUserId(), sendMlInfo.getSmtpAuthPasswd()));
             } else {
-                // Returns the JVM-wide default session. Once it exists, later calls get that same
-                // session and these props are not reapplied. The authenticated branch creates a
-                // new session each call.
-                session = Session.getDefaultInstance(props, null);
+                // Creates a new session each call, so these props are applied every time, as in
+                // the authenticated branch.
+                session = Session.getInstance(props, null);
             }
     
             // メール設定値を設定
