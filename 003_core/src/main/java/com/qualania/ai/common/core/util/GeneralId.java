@@ -22,7 +22,7 @@ public class GeneralId {
         String format = String.valueOf("000000");
         // Math.random() lies in [0, 1), so the product stays below 1000000; the pattern pads with
         // leading zeros, e.g. 0.042 gives "042000".
-        this.generalId = new DecimalFormat(format).format(Math.random() * 1000000);
+        this.generalId = new DecimalFormat(format).format((long) (Math.random() * 1000000));
     }
 
     /** 
