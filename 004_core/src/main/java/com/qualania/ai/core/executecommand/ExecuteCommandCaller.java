@@ -5,6 +5,9 @@ import com.qualania.ai.core.util.Strings;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.StringTokenizer;
 
 /**
  * Command execution class.
@@ -72,6 +75,8 @@ public class ExecuteCommandCaller {
 
         StringBuffer cmdbuffer = new StringBuffer();
         cmdbuffer.append(path);
+        List<String> cmdlist = new ArrayList<String>();
+        cmdlist.add(path);
 
         // A null array means no arguments. A null element rejects the whole call before any
         // process is started.
@@ -85,12 +90,17 @@ public class ExecuteCommandCaller {
                 // "a" and "b" gives the command "/bin/x a b".
                 cmdbuffer.append(" ");
                 cmdbuffer.append(arg);
+                // An argument is still split on whitespace, as callers hand several arguments in
+                // one string: the execute command job passes "a b" for the arguments "a" and "b".
+                StringTokenizer tokens = new StringTokenizer(arg);
+                while (tokens.hasMoreTokens()) {
+                    cmdlist.add(tokens.nextToken());
+                }
             }
         }
 
-        // Runtime.exec(String) splits the command on whitespace, so an argument containing spaces
-        // reaches the program as several arguments.
-        return runtimeExec(cmdbuffer.toString());
+        // The path is passed as one element, so a path containing spaces starts that file.
+        return runtimeExec(cmdbuffer.toString(), cmdlist.toArray(new String[cmdlist.size()]));
     }
 
     /**
@@ -106,20 +116,21 @@ public class ExecuteCommandCaller {
      * </ul>
      * </p>
      * 
-     * @param command Command to execute.
+     * @param command Command text, recorded as the executed command.
+     * @param cmdarray Program path and arguments, one element each.
      * @return See above. <br>
      * @throws ApplicationException Argument failure Exception
      * @throws ExecuteCommandException Execute command Exception
      */
-    private ExecuteCommandResultDomain runtimeExec(String command) throws ApplicationException,
-        ExecuteCommandException {
+    private ExecuteCommandResultDomain runtimeExec(String command, String[] cmdarray)
+        throws ApplicationException, ExecuteCommandException {
 
         Process process = null;
 
         try {
             // The process is started here. Any failure to launch it surfaces as an IOException
             // below.
-            process = Runtime.getRuntime().exec(command);
+            process = Runtime.getRuntime().exec(cmdarray);
 
             // Standard output and standard error are drained on separate threads so that the child
             // cannot block on a full pipe while the other stream is being read.
