@@ -422,7 +422,7 @@ public class MailSend {
 
         // Initialization and setting of MIME message
         // Get system property
-        Properties systemProps = System.getProperties();
+        Properties systemProps = (Properties) System.getProperties().clone();
 
         // Set SMTP host
         systemProps.put("mail.smtp.host",
@@ -432,13 +432,13 @@ public class MailSend {
         // Check SMTP auth flag
         String smtpAuthFlg = configProps.getProperty(MailSendConstants.PROP_SMTP_USE_FLAG)
             .toLowerCase();
-        // These puts write into the JVM-wide system properties object, so the SMTP host and auth
-        // setting stay in place for every later session in the same process.
+        // These puts write into a per-call copy of the system properties, so the SMTP host and
+        // auth setting apply only to the session built for this call.
         systemProps.put("mail.smtp.auth", smtpAuthFlg);
 
         // Only lower-case true or false are valid at this point. With true, a new authenticated
-        // session is built on every call. With false, Session.getDefaultInstance returns the
-        // process-wide default session, which is created on its first call.
+        // session is built on every call. With false, a new session without authentication is
+        // built on every call.
         if (MailSendConstants.SMTP_AUTH_FLG_ON.equals(smtpAuthFlg)) {
             // Login with username and password if SMTP auth flag is true
             session = Session.getInstance(systemProps, new JavaMailSendAuth(
@@ -447,7 +447,7 @@ public class MailSend {
                 configProps.getProperty(MailSendConstants.PROP_SMTP_PASSWORD)));
         } else if (MailSendConstants.SMTP_AUTH_FLG_OFF.equals(smtpAuthFlg)) {
             // Do not login with username and password if SMTP auth flag is false
-            session = Session.getDefaultInstance(systemProps, null);
+            session = Session.getInstance(systemProps, null);
         } else {
             // Throw exception if SMTP auth flag is other than true and false
             throw new ApplicationException(
