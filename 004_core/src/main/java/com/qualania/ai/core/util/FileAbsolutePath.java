@@ -3,6 +3,7 @@ package com.qualania.ai.core.util;
 import com.qualania.ai.core.exception.ApplicationException;
 
 import java.io.File;
+import java.net.URL;
 
 /**
  * 指定したファイルの絶対パスを取得するためのクラス。
@@ -30,13 +31,14 @@ public class FileAbsolutePath {
     }
 
     // カレントディレクトリ取得
-    String currentDir = Thread
+    URL currentUrl = Thread
         .currentThread().getContextClassLoader()
-        .getResource("").getPath();
+        .getResource("");
+    String currentDir = currentUrl == null ? null : currentUrl.getPath();
 
     // The search first covers, recursively, the root resource directory of the context class
     // loader, and the first depth-first match wins.
-    String temp = scan(new File(currentDir), fileName);
+    String temp = currentDir == null ? null : scan(new File(currentDir), fileName);
 
     if (temp == null) {
 
