@@ -34,7 +34,7 @@ public class Parameters {
 
     /** エスケープされていないの区切り文字判断のRegex。 */
     private static final String ESCAPED_SEPARATOR_CHECK_REGEX =
-        "^.*[^\\\\](\\\\{2})*\\\\$|^(\\\\{2})*\\\\$";
+        "(?s)^.*[^\\\\](\\\\{2})*\\\\$|^(\\\\{2})*\\\\$";
 
     /**
      * <p>
@@ -247,10 +247,10 @@ public class Parameters {
             for (int splitPos = values.indexOf(valueSeparator);
                  -1 < splitPos;
                  splitPos = values.indexOf(valueSeparator, splitPos + 1)) {
-                // A separator counts as escaped here only when the single character before it is a
-                // backslash. A separator at index 0 always counts.
+                // A separator counts as escaped here only when an odd number of backslashes
+                // precedes it, as in parseValues. A separator at index 0 always counts.
                 if (splitPos == 0
-                    || !String.valueOf(ESCAPE_CHARACTER).equals(values.substring(splitPos - 1, splitPos))) {
+                    || !values.substring(0, splitPos).matches(ESCAPED_SEPARATOR_CHECK_REGEX)) {
                     result = true;
                     break;
                 }
