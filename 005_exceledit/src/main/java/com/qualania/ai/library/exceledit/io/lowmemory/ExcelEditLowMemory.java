@@ -137,12 +137,14 @@ public class ExcelEditLowMemory {
         List<Row> readData = new ArrayList<Row>();
 
         InputStream sheet = null;
+        OPCPackage pkg = null;
 
-        // Only the sheet stream opened here is closed. The caller keeps ownership of inputStream.
+        // The package and the sheet stream opened here are closed; opening the package reads
+        // inputStream to its end and closes it.
         try {
             //The processing of retrieving the character data
             //Create a package of the inputStream
-            OPCPackage pkg = OPCPackage.open(inputStream);
+            pkg = OPCPackage.open(inputStream);
             //Create the XSSFReader
             XSSFReader reader = new XSSFReader(pkg);
             // String cells in xlsx store indexes into this shared table, and the handler needs it
@@ -160,6 +162,9 @@ public class ExcelEditLowMemory {
             ExcelIOException ex = new ExcelIOException(ERR_EXCEL_READ_FAILED, e);
             throw ex;
         } finally {
+            if (pkg != null) {
+                pkg.revert();
+            }
             //Close the stream
             if (sheet != null) {
                 try {
@@ -228,8 +233,13 @@ public class ExcelEditLowMemory {
         // The workbook part is parsed first to map the sheet name to its relationship id. Sheets
         // can be opened only by that id.
         wbParser.setContentHandler(wbHandler);
-        InputSource wbSource = new InputSource(reader.getWorkbookData());
-        wbParser.parse(wbSource);
+        InputStream wbData = reader.getWorkbookData();
+        try {
+            InputSource wbSource = new InputSource(wbData);
+            wbParser.parse(wbSource);
+        } finally {
+            wbData.close();
+        }
         //Analysis of the workbook
         return reader.getSheet(wbHandler.getRId());
     }
