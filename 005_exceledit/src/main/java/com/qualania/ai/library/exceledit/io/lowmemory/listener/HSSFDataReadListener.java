@@ -26,6 +26,7 @@ import org.apache.poi.hssf.record.StringRecord;
 import org.apache.poi.hssf.record.common.UnicodeString;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.poifs.filesystem.POIFSFileSystem;
+import org.apache.poi.ss.usermodel.FormulaError;
 
 /**
  * <p>POIのイベントAPIを使用したExcel2003(xls)用イベントリスナー.</p>
@@ -203,6 +204,11 @@ public class HSSFDataReadListener implements HSSFListener {
                 outputNextStringRecord = true;
                 nextRow = formula.getRow();
                 nextColumn = formula.getColumn();
+            // 4: 真偽値型(xlsxと同じく1/0), 5: エラー型. 数値フィールドは使用されない.
+            } else if (type == 4) {
+                value = formula.getCachedBooleanValue() ? "1" : "0";
+            } else if (type == 5) {
+                value = FormulaError.forInt((byte) formula.getCachedErrorValue()).getString();
             } else {
                 value = String.valueOf(formula.getValue());
             }
