@@ -170,9 +170,15 @@ public class FileManagementServiceImpl implements FileManagementService {
             } finally {
                 // Both streams are closed on every path, including the caller's outputFileData.
                 // The caller cannot write to it after this method returns.
-                outputFileDataBuffer.flush();
-                fileDataBuffer.close();
-                outputFileDataBuffer.close();
+                try {
+                    outputFileDataBuffer.flush();
+                } finally {
+                    try {
+                        fileDataBuffer.close();
+                    } finally {
+                        outputFileDataBuffer.close();
+                    }
+                }
             }
         }
         doRusultLogger("FileManagementServiceImpl.searchFileDownload", domain);
