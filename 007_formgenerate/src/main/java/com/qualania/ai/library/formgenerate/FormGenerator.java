@@ -266,6 +266,7 @@ public class FormGenerator {
             SimplePdfExporterConfiguration configuration = new SimplePdfExporterConfiguration();
             // Encrypt password for report PDF file
             configuration.setEncrypted(Boolean.TRUE);
+            configuration.set128BitKey(Boolean.TRUE);
             // The same password serves as user and owner password, so anyone able to open the PDF
             // also holds the owner password.
             configuration.setUserPassword(password);
@@ -340,6 +341,7 @@ public class FormGenerator {
             SimplePdfExporterConfiguration configuration = new SimplePdfExporterConfiguration();
             // Encryption password for report PDF file
             configuration.setEncrypted(Boolean.TRUE);
+            configuration.set128BitKey(Boolean.TRUE);
             configuration.setUserPassword(password);
             configuration.setOwnerPassword(password);
             exporter.setConfiguration(configuration);
