@@ -66,9 +66,9 @@ public class PagingUtility {
                 } else if (pageMax < pageNo) {
                     // For example, pageNo 5 with pageMax 3 at 10 per page gives rows 21 to 30,
                     // later clamped to 25.
-                    rowNumFrom = (pageMax - 1) * countPerPage + 1;    // 2type
+                    rowNumFrom = (Math.max(pageMax, 1) - 1) * countPerPage + 1;    // 2type
                     rowNumTo = rowNumFrom + countPerPage - 1;         // 2type
-                    pageNo = pageMax;
+                    pageNo = Math.max(pageMax, 1);
                 // Normal type
                 } else {
                     // For example, page 2 at 10 per page gives rows 11 to 20.
