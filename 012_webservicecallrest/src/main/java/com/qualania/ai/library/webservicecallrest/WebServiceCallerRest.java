@@ -645,7 +645,7 @@ public class WebServiceCallerRest {
      * @param domain the domain
      * @return the string
      */
-    private static String createRequestId(WebServiceCallerRestDomain domain) {
+    private static synchronized String createRequestId(WebServiceCallerRestDomain domain) {
         // count up
         requestSeq++;
         
