@@ -52,8 +52,7 @@ public class WebServiceCallerRestLoggingFilter extends ClientFilter {
         long startTime = System.currentTimeMillis();
         long endTime = 0;
         // Properties are read and checked only when INFO is enabled; otherwise both limits stay
-        // null. The block after the call depends on these values, so the two isInfoEnabled checks
-        // must stay paired.
+        // null, and the block after the call is skipped.
         if (log.isInfoEnabled()) {
             try {
                 rb =
@@ -191,6 +190,8 @@ public class WebServiceCallerRestLoggingFilter extends ClientFilter {
                         } catch (UnsupportedEncodingException e) {
                             throw new WebServiceCallerRestRuntimeException(
                                 WebServiceCallerRestRuntimeException.ERR_CHAR_CODE, e);
+                        } catch (IllegalArgumentException e) {
+                            paramString.append((String) entityObj);
                         }
                     }
                 }
@@ -251,7 +252,7 @@ public class WebServiceCallerRestLoggingFilter extends ClientFilter {
         }
         // 処理の流れを次に進める
         ClientResponse response = getNext().handle(request);
-        if (log.isInfoEnabled()) {
+        if (responseLoggingResultMaxNum != null && log.isInfoEnabled()) {
             // The time is taken before the body is read for logging, so reading the body is not
             // counted.
             endTime = System.currentTimeMillis();
