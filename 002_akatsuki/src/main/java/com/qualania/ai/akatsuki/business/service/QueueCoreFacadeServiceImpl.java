@@ -797,7 +797,7 @@ public class QueueCoreFacadeServiceImpl implements QueueCoreFacadeService, Const
             // A throwing lookup is treated the same as a missing job: it is logged with the same
             // message code and null is returned.
             str = LogUtil.getMessage("AIJB-00-0056", "AIJB_JOB_MANAGE", jobId);
-            LOG.error(str);
+            LOG.error(str, e);
             queueInfDomain = null;
             return null;
         }
