@@ -12,7 +12,6 @@ import java.util.concurrent.TimeUnit;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
-import org.springframework.context.ApplicationContext;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 /**
@@ -70,7 +69,7 @@ public class QueueExecuteSchdule implements ConstantCommon {
         if (argsCheck) {
             // This builds a separate container from the same xml, so its beans are different
             // instances from those QueueExecuteProcMain obtained.
-            ApplicationContext context =
+            ClassPathXmlApplicationContext context =
                 new ClassPathXmlApplicationContext(xml);
             residensWakeUpService =
                 (ResidensWakeUpService) context.getBean("residensWakeUpService");
@@ -111,6 +110,7 @@ public class QueueExecuteSchdule implements ConstantCommon {
                 // プロセスＩＤをファイルに出力する。
                 // 出力時のキー情報としてキューＩＤを適用する
                 ProcessId.writeProcessIdLog(queueInfDomain.getQueueId());
+                context.registerShutdownHook();
 
                 // 前回の実行終了から一定間隔で定期実行する。
                 scheduler.scheduleWithFixedDelay(new QueueInjection(scheduler,
@@ -123,6 +123,7 @@ public class QueueExecuteSchdule implements ConstantCommon {
                     "jobIdResidentProc", jobId));
                 LOG.error(LogUtil.getMessage(
                     "AIJB-00-0051", jobId));
+                context.close();
                 // Without the resident queue nothing is scheduled. Shutting down lets the waiting
                 // main thread finish.
                 scheduler.shutdown();
