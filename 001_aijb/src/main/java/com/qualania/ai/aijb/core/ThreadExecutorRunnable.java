@@ -67,6 +67,7 @@ public class ThreadExecutorRunnable implements Serializable, ConstantCommon,
         // Replaces the injected service. The checks, the status updates and every started task use
         // this one.
         this.queueService = queueServices;
+        try {
         //debug log
         for (int k = 0; k < joblist.size(); k++) {
             LOG.debug(AijbLogUtil.getMessage("AIJB-D9-0001", joblist.get(k)
@@ -146,8 +147,10 @@ public class ThreadExecutorRunnable implements Serializable, ConstantCommon,
 
         //initialize
         queueInfDomainChk = null;
+        } finally {
         //shutdown
         executorService.shutdown();
+        }
     }
 
     /**
