@@ -61,6 +61,24 @@ public class QueueExecuteProcMain implements ConstantCommon {
 
     /**
      * <p>
+     * Creates the flag file again when a start step fails after it was deleted.
+     * </p>
+     * 
+     * @param file
+     *            flag file
+     */
+    private static void createFlagFile(File file) {
+        try {
+            file.createNewFile();
+        } catch (Exception e) {
+            // AIJB-00-0004 FileName specified is wrong. Validate the
+            // environment definition properties file
+            LOG.error(AijbLogUtil.getMessage("AIJB-00-0004"), e);
+        }
+    }
+
+    /**
+     * <p>
      * Main method of Job Queue Execution Monitoring Resident Processing.
      * </p>
      * 
@@ -327,9 +345,9 @@ public class QueueExecuteProcMain implements ConstantCommon {
             // In order to start Job Queue Execution Monitoring Resident Process
             // normally, delete forceFlagFile
             try {
-                // Deleting the file marks a run as in progress. It is recreated only after a
-                // normal end, so a run that died leaves no file, and the next start aborts until
-                // the file is put back.
+                // Deleting the file marks a run as in progress. It is recreated after a normal end
+                // or a failed start step, so a run that died leaves no file, and the next start
+                // aborts until the file is put back.
                 deletedFlag = file.delete();
             } catch (Exception e) {
                 // AIJB-00-0003 FilePath specified is wrong. Validate the
@@ -377,6 +395,7 @@ public class QueueExecuteProcMain implements ConstantCommon {
                 // Message ID: AIJB-00-0051 Abort the job queue execution
                 // monitoring resident process. (Resident job ID<Job ID>)
                 LOG.error(AijbLogUtil.getMessage("AIJB-00-0051", jobIdResidentProc));
+                createFlagFile(file);
                 System.exit(16);
             }
 
@@ -401,12 +420,14 @@ public class QueueExecuteProcMain implements ConstantCommon {
                 // Abort the job queue execution monitoring resident process.
                 // (Resident job ID<Job ID>)
                 LOG.error(AijbLogUtil.getMessage("AIJB-00-0051", jobIdResidentProc));
+                createFlagFile(file);
                 System.exit(16);
             } catch (Exception e) {
                 // AIJB-00-0051
                 // Abort the job queue execution monitoring resident process.
                 // (Resident job ID<Job ID>)
                 LOG.error(AijbLogUtil.getMessage("AIJB-00-0051", jobIdResidentProc), e);
+                createFlagFile(file);
                 System.exit(16);
             }
 
@@ -421,6 +442,7 @@ public class QueueExecuteProcMain implements ConstantCommon {
                 LOG.error(AijbLogUtil.getMessage("AIJB-00-0050",
                     "QueueExecuteProcMain"), e);
                 // This abort logs only the generic message, without AIJB-00-0051.
+                createFlagFile(file);
                 System.exit(16);
             }
 
@@ -443,6 +465,7 @@ public class QueueExecuteProcMain implements ConstantCommon {
                 LOG.error(AijbLogUtil.getMessage("AIJB-00-0049"), e);
                 // Throwable is caught so that even an Error during scheduling ends with exit
                 // status 16.
+                createFlagFile(file);
                 System.exit(16);
             }
 
@@ -465,6 +488,7 @@ public class QueueExecuteProcMain implements ConstantCommon {
                 LOG.error(AijbLogUtil.getMessage("AIJB-00-0050",
                     "QueueExecuteProcMain"), ire);
                 // An interrupt while waiting also lands here and aborts.
+                createFlagFile(file);
                 System.exit(16);
             }
 
@@ -484,6 +508,7 @@ public class QueueExecuteProcMain implements ConstantCommon {
 
                 // A false result from the status check is only logged; the flag file is still
                 // created and the normal end is logged.
+                createFlagFile(file);
                 System.exit(16);
             }
 
