@@ -759,7 +759,7 @@ public class QueueCoreFacadeServiceImpl implements QueueCoreFacadeService,
 
     } catch (Exception e) {
       str = AijbLogUtil.getMessage("AIJB-00-0056","AIJB_JOB_MANAGE",jobId);
-      LOG.error(str);
+      LOG.error(str, e);
       queueInfDomain = null;
       return null;
     }
@@ -797,7 +797,7 @@ public class QueueCoreFacadeServiceImpl implements QueueCoreFacadeService,
 
         } catch (Exception e) {
           str = AijbLogUtil.getMessage("AIJB-00-0056","AIJB_QUEUE_MANAGE",queueId);
-          LOG.error(str);
+          LOG.error(str, e);
           queueInfDomain = null;
           return null;
         }
