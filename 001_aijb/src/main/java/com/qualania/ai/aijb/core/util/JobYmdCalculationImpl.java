@@ -144,6 +144,9 @@ public class JobYmdCalculationImpl implements JobYmdCalculation {
             return null;
         }
         long jobHmFromTimeLong = toLong(jobHmFrom);
+        if (jobHmFromTimeLong == JobYmdCalculation.TO_LONG_ERROR_NUM) {
+            return null;
+        }
         long dateTimeLong = dateTime.getDate().getTime();
         long jobYmdLong = dateTimeLong - jobHmFromTimeLong;
         AijbTimestamp jobYmd = new AijbTimestamp(new Date(jobYmdLong));
