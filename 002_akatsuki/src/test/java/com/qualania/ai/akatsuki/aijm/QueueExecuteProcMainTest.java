@@ -107,6 +107,8 @@ public class QueueExecuteProcMainTest {
         sql("INSERT INTO AIJB_QUEUE_MANAGE (QUEUE_ID, STATUS_FLAG, JOB_ID, JOB_TYPE) VALUES ('Q9', '0000000001', 'JOB9', '1')");
         assertEquals(16, java(dir, null, "start").waitFor());
         assertTrue(log(dir, "start").contains("The queue Q9 was left in the status 0000000001"));
+        // The flag file deleted by this start is back, so the next start can run.
+        assertTrue(new File(dir, "aijm.flg").exists());
     }
 
     /**

@@ -3,6 +3,10 @@ package com.qualania.ai.akatsuki.aijm.job;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.qualania.ai.akatsuki.business.domain.JobInputDomain;
+import com.qualania.ai.akatsuki.job.base.ChildJobBase;
+import com.qualania.ai.core.exception.ApplicationException;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -52,6 +56,36 @@ public class ExecuteCommandJobTest {
             + " WHERE JOB_ID = 'FAIL'"));
         assertEquals(jobs.output, 16, jobs.run("JobJp1Launcher", CONTEXT, "NOFILE"));
         assertTrue(jobs.output, jobs.output.contains("does not exist or is not a file"));
+    }
+
+    /** A child job of the test: its pre stage ends with a warning, its main stage fails. */
+    public static class WarnThenFail extends ChildJobBase {
+        @Override
+        public void preBizProc(JobInputDomain paramInfo) {
+            paramInfo.setWarningEndFlag(true);
+        }
+
+        @Override
+        public void mainBizProc(JobInputDomain paramInfo) throws ApplicationException {
+            throw new ApplicationException("main fails");
+        }
+
+        @Override
+        public void postBizProc(JobInputDomain paramInfo) {
+        }
+    }
+
+    /** A stage failing after an earlier stage's warning fails the job (job/applicationContext-warnThenFailTest.xml). */
+    @Test
+    public void failureAfterAWarningEndsTheJobInError() throws Exception {
+        JobProcess jobs = new JobProcess("warnThenFail");
+        jobs.sql("INSERT INTO AIJB_QUEUE_MANAGE (QUEUE_ID, JOB_ID, JOB_TYPE, STATUS_FLAG, JOB_STATUS,"
+            + " CHILD_JOB_STATUS, CHILD_JOB_ID, EXECUTE_START_YMD, QUEUE_REGIST_YMD)"
+            + " VALUES ('Q1', 'WF01', '1', '0000000001', '00', '00', 0, SYSTIMESTAMP, SYSTIMESTAMP)");
+
+        assertEquals(jobs.output, 16, jobs.run("JobLauncher", "job/applicationContext-warnThenFailTest.xml", "Q1"));
+        assertEquals("29 29 0000000099", jobs.query("SELECT JOB_STATUS || ' ' || CHILD_JOB_STATUS || ' '"
+            + " || STATUS_FLAG FROM AIJB_QUEUE_MANAGE WHERE QUEUE_ID = 'Q1'"));
     }
 
     /** The resident form runs the command at the queue's interval until its finish time, then ends the queue. */
