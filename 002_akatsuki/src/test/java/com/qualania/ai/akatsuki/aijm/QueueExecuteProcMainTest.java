@@ -102,6 +102,16 @@ public class QueueExecuteProcMainTest {
         assertTrue(log(dir, "start").contains("The value of jobIdResidentProc is invalid"));
         assertTrue(new File(dir, "aijm.flg").exists());
 
+        // A database that cannot be reached ends the start after its attempts; the flag file is back.
+        dir = prepare("nodb", true);
+        conf = new File(dir, "conf");
+        assertTrue(conf.mkdir());
+        Files.write(new File(conf, "jdbc-akatsuki.properties").toPath(), ("jdbc.driver=org.h2.Driver\n"
+            + "jdbc.url=jdbc:h2:tcp://127.0.0.1:1/none\njdbc.username=sa\njdbc.password=\n").getBytes(StandardCharsets.UTF_8));
+        assertEquals(16, java(dir, conf, "start").waitFor());
+        assertTrue(log(dir, "start").contains("The database could not be reached (attempt 3)."));
+        assertTrue(new File(dir, "aijm.flg").exists());
+
         // A queue left running by an earlier run stops the start while residentProcForceBootFlag is false.
         dir = prepare("leftover", true);
         sql("INSERT INTO AIJB_QUEUE_MANAGE (QUEUE_ID, STATUS_FLAG, JOB_ID, JOB_TYPE) VALUES ('Q9', '0000000001', 'JOB9', '1')");
