@@ -2,12 +2,18 @@ package com.qualania.ai.akatsuki.aijm.logserver;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.qualania.ai.akatsuki.aijm.job.control.JobLauncher;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.SocketException;
+import java.net.SocketTimeoutException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -74,6 +80,26 @@ public class LogServerTest {
         conf = conf(dir, Integer.toString(freePort()));
         assertEquals(16, java(dir, "job", conf, "log4j2-job.xml", JobLauncher.class).waitFor());
         assertTrue(log(dir, "job", "out.log").contains("JobLauncher - Invalid arguments: xml or queue id was null."));
+    }
+
+    /** The server closes a connection whose client has ended its stream. */
+    @Test
+    public void connectionEndedByItsClientIsClosed() throws Exception {
+        int port = freePort();
+        LogServer<ObjectInputStream> server = LogServer.createSerializedSocketServer(port);
+        new Thread(server).start();
+        try (Socket client = new Socket("localhost", port)) {
+            new ObjectOutputStream(client.getOutputStream()).flush();
+            client.shutdownOutput();
+            client.setSoTimeout(10000);
+            assertEquals(-1, client.getInputStream().read());
+        } catch (SocketTimeoutException e) {
+            fail("the connection stays open");
+        } catch (SocketException e) {
+            // closed by the server, which lingers 0: reset
+        } finally {
+            server.shutdown();
+        }
     }
 
     private static File prepare(String name) {
