@@ -896,7 +896,8 @@ public class HistoryManageCoreFacadeServiceImpl implements HistoryManageCoreFaca
         int countFileRecord = 0;
     
         // fileNo numbers the CSV files of this run and is incremented before each write, so the
-        // first file ends in _1.csv. A failed write still uses up its number.
+        // first file ends in _1.csv, or the first number whose file does not exist yet. A failed
+        // write still uses up its number.
         int fileNo = 0;
         
         // Loop control.
@@ -1003,6 +1004,10 @@ public class HistoryManageCoreFacadeServiceImpl implements HistoryManageCoreFaca
                                             
                                         try {
                                             fileNo++;
+                                            while (new File(tempFilePath + String.valueOf(fileNo)
+                                                    + CSV_FILE_EXTENSION).exists()) {
+                                                fileNo++;
+                                            }
                                             // Write the target queue history records to a CSV file.
                                             countFileRecord = createQueueHistoryCSV(list, tempFilePath 
                                                                                     + String.valueOf(fileNo) 
@@ -1293,8 +1298,9 @@ public class HistoryManageCoreFacadeServiceImpl implements HistoryManageCoreFaca
         
         try {
             
-            // FileOutputStream opens without append, so a file of the same name is truncated. A
-            // second run on the same day restarts at _1 and overwrites the earlier files. encode
+            // FileOutputStream opens without append, so a file of the same name is truncated. The
+            // caller skips numbers whose file exists, so a second run on the same day keeps the
+            // earlier files. encode
             // must be a charset name the JVM knows, or the constructor throws and the failure is
             // wrapped below.
             fos = new FileOutputStream(file);
