@@ -98,6 +98,7 @@ public class UnitJobLauncherProc {
             throw new RuntimeException(LogUtil.getMessage("AIJB-E0-JT17"), t);
         }
 
+        RuntimeException failure = null;
         try {
 
             // 常駐リクエストの場合の前処理
@@ -184,7 +185,8 @@ public class UnitJobLauncherProc {
             // ランチャー起動
             execJob(dom, queueId);
         } catch (Throwable t) {
-            throw new RuntimeException(LogUtil.getMessage("AIJB-E0-JT09"), t);
+            failure = new RuntimeException(LogUtil.getMessage("AIJB-E0-JT09"), t);
+            throw failure;
         } finally {
             con.close();
             // 正常処理・異常処理に限らずデータベース接続を閉じる
@@ -193,9 +195,13 @@ public class UnitJobLauncherProc {
                     conn.close();
                 }
             } catch (Throwable t) {
-                // Throwing from finally replaces any exception already propagating from the try
-                // block. A close failure therefore hides the original error.
-                throw new RuntimeException(LogUtil.getMessage("AIJB-E0-JT13"), t);
+                // A close failure is attached to a JT09 exception already propagating from the try
+                // block, so the original error is kept; otherwise it is thrown as JT13.
+                if (failure != null) {
+                    failure.addSuppressed(t);
+                } else {
+                    throw new RuntimeException(LogUtil.getMessage("AIJB-E0-JT13"), t);
+                }
             }
         }
     }
