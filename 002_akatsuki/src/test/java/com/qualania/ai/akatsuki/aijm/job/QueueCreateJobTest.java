@@ -50,4 +50,21 @@ public class QueueCreateJobTest {
         assertEquals(jobs.output, 16, jobs.run("JobJp1Launcher", CONTEXT, "BADARG"));
         assertTrue(jobs.output, jobs.output.contains("The execute argument 0 is not a number of days from 1 to 180"));
     }
+
+    /** A job with no available start or end gets its queue like any other. */
+    @Test
+    public void createsQueuesWithoutAvailableBounds() throws Exception {
+        JobProcess jobs = new JobProcess("queueCreateUnbounded");
+        jobs.job("QC01", "1", "1");
+        jobs.job("OPEN", "1", null);
+        jobs.sql("UPDATE AIJB_JOB_MANAGE SET JOB_AVAILABLE_FLAG = '1', CALENDAR_ID = 'CAL1', NON_WORKDAY_FLAG = '1',"
+            + " JOB_EXE_CYCLE_MONTH = '111111111111', JOB_EXE_CYCLE_DAY = '1111111111111111111111111111111',"
+            + " JOB_EXE_CYCLE_START_TIME = '0010', JOB_EXE_CYCLE_END_TIME = '0010', JOB_EXE_CYCLE_REPEAT_TIME = 0"
+            + " WHERE JOB_ID = 'OPEN'");
+        jobs.sql("INSERT INTO AIJB_CALENDAR_DATE_MANAGE (CALENDAR_ID, YEAR_MONTH, HIDUKE) SELECT 'CAL1',"
+            + " TO_CHAR(ADD_MONTHS(SYSDATE, X), 'YYYYMM'), '1111111111111111111111111111111' FROM SYSTEM_RANGE(0, 1)");
+
+        assertEquals(jobs.output, 0, jobs.run("JobJp1Launcher", CONTEXT, "QC01"));
+        assertEquals("1", jobs.query("SELECT COUNT(*) FROM AIJB_QUEUE_MANAGE WHERE JOB_ID = 'OPEN'"));
+    }
 }
