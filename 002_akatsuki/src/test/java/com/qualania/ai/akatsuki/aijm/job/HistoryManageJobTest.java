@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -69,5 +70,25 @@ public class HistoryManageJobTest {
         assertTrue(csv[0].getName(), csv[0].getName().matches("history_\\d{4}-\\d{2}-\\d{2}_1\\.csv"));
         String line = new String(Files.readAllBytes(csv[0].toPath()), StandardCharsets.UTF_8);
         assertTrue(line, line.startsWith("H1,") && line.contains(",0000000040,"));
+    }
+
+    /** A second history delete on the same day writes its CSV file beside the first one's. */
+    @Test
+    public void historyDeleteKeepsTheEarlierCsvOfTheDay() throws Exception {
+        JobProcess jobs = new JobProcess("historyDeleteTwice");
+        jobs.job("HD01", "1", null);
+        File folder = new File(jobs.dir, "history");
+        assertTrue(folder.mkdir());
+        for (String queueId : new String[] {"H1", "H2"}) {
+            jobs.sql("INSERT INTO AIJB_QUEUE_HISTORY (QUEUE_ID, MOVE_YMD) VALUES ('" + queueId + "', SYSDATE - 400)");
+            assertEquals(jobs.output, 0, jobs.run("JobJp1Launcher", CONTEXTS + "Delete.xml", "HD01"));
+        }
+        String[] csv = folder.list();
+        Arrays.sort(csv);
+        assertEquals(Arrays.toString(csv), 2, csv.length);
+        for (int i = 0; i < 2; i++) {
+            assertTrue(csv[i], csv[i].endsWith("_" + (i + 1) + ".csv") && new String(Files.readAllBytes(
+                new File(folder, csv[i]).toPath()), StandardCharsets.UTF_8).startsWith("H" + (i + 1) + ","));
+        }
     }
 }
