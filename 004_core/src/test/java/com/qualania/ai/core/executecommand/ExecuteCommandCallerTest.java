@@ -32,6 +32,18 @@ public class ExecuteCommandCallerTest {
     }
 
     @Test
+    public void runsCommandWhosePathHasASpaceWithArgumentsInOneString() throws Exception {
+        File script = new File("target/execute command/job.sh");
+        script.getParentFile().mkdirs();
+        Files.write(script.toPath(), "#!/bin/sh\necho \"$1|$2\"\n".getBytes(StandardCharsets.UTF_8));
+        script.setExecutable(true);
+
+        ExecuteCommandResultDomain result = new ExecuteCommandCaller().execute(script.getPath(), "a b");
+
+        assertEquals("a|b" + System.getProperty("line.separator"), result.getOutput());
+    }
+
+    @Test
     public void rejectsBlankPathMissingFileAndNullArgument() throws Exception {
         assertCode("AI-E0-EC00", " ");
         assertCode("AI-E0-EC01", "target/no-such-command");
