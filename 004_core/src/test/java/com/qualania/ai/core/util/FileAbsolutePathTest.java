@@ -7,6 +7,8 @@ import static org.junit.Assert.fail;
 import com.qualania.ai.core.exception.ApplicationException;
 
 import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
 
 import org.junit.Test;
 
@@ -19,6 +21,20 @@ public class FileAbsolutePathTest {
 
         assertTrue(new File(path).isFile());
         assertEquals(new File("target/classes/mailConfigDefault.properties").getAbsolutePath(), path);
+    }
+
+    @Test
+    public void findsFileOnClassPathWhenLoaderHasNoRootDirectory() throws Exception {
+        // As in an application run from jars: the context class loader has no root directory.
+        Thread thread = Thread.currentThread();
+        ClassLoader loader = thread.getContextClassLoader();
+        thread.setContextClassLoader(new URLClassLoader(new URL[0], null));
+        try {
+            assertEquals(new File("target/classes/mailConfigDefault.properties").getAbsolutePath(),
+                FileAbsolutePath.getAbsolutePath("mailConfigDefault.properties"));
+        } finally {
+            thread.setContextClassLoader(loader);
+        }
     }
 
     @Test
