@@ -59,6 +59,21 @@ public class ExcelEditLowMemoryTest {
     }
 
     @Test
+    public void readsCachedFormulaResultsOfXlsAsXlsxDoes() throws Exception {
+        for (Workbook workbook : new Workbook[] {new HSSFWorkbook(), new XSSFWorkbook()}) {
+            org.apache.poi.ss.usermodel.Row row = workbook.createSheet("data").createRow(0);
+            row.createCell(0).setCellFormula("1=1");
+            row.createCell(1).setCellFormula("1/0");
+            workbook.getCreationHelper().createFormulaEvaluator().evaluateAll();
+            ByteArrayInputStream in = new ByteArrayInputStream(ExcelEdit.writeWorkbooktoBinary(workbook));
+            List<Cell> cells = (workbook instanceof HSSFWorkbook ? ExcelEditLowMemory.readHssf(in, "data", 1, 0)
+                    : ExcelEditLowMemory.readXssf(in, "data", 1, 0)).get(0).getCells();
+            assertTrue(ExcelUtils.toBoolean(cells.get(0).getValue()));
+            assertEquals("#DIV/0!", cells.get(1).getValue());
+        }
+    }
+
+    @Test
     public void rejectsBadArgumentsAndSheets() throws Exception {
         assertReadError(ExcelIOException.ERR_PARAMETER_NULL, "The parameter is null. ParameterName:sheetName", null, 1, 0);
         assertReadError(ExcelIOException.ERR_PARAMETER_INVALID,
