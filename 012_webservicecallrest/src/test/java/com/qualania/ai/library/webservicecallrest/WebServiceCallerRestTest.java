@@ -134,6 +134,13 @@ public class WebServiceCallerRestTest {
     }
 
     @Test
+    public void postOfAParameterNameWithAPercentSignIsSent() throws Exception {
+        WebServiceCallerRestDomain domain = domain(base + "/echo");
+        domain.setParamMap("rate%", "5");
+        assertEquals("rate%=5", WebServiceCallerRest.post(domain, ECHO).body);
+    }
+
+    @Test
     public void uploadSendsTheStreamAsMultipart() throws Exception {
         WebServiceCallerRestDomain domain = domain(base + "/echo");
         domain.setParamMap("kind", "report");
