@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 
 import com.lowagie.text.exceptions.BadPasswordException;
 import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.PdfWriter;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
 import com.qualania.ai.library.formgenerate.exception.FormGenerateException;
 
@@ -132,6 +133,7 @@ public class FormGeneratorTest {
         }
         reader = new PdfReader(locked.getPath(), "s3cret".getBytes("UTF-8"));
         assertTrue(reader.isEncrypted());
+        assertEquals(PdfWriter.STANDARD_ENCRYPTION_128, reader.getCryptoMode());
         assertTrue(new PdfTextExtractor(reader).getTextFromPage(1).contains("Secret"));
     }
 
