@@ -37,6 +37,10 @@ public class PagingUtilityTest {
         assertPaging(calc("click", "3", 25), 21, 25, "3");
         assertPaging(calc("click", "9", 25), 21, 25, "3");
         assertPaging(calc("click", "0", 25), 1, 10, "1");
+        // no rows: a click gives the first page, as a search does
+        SearchForm empty = calc("click", "1", 0);
+        assertEquals(Integer.valueOf(1), empty.getRowNumFrom());
+        assertEquals("1", empty.getPageNo());
     }
 
     @Test
