@@ -318,7 +318,7 @@ public class WebServiceCallerRestLoggingFilter extends ClientFilter {
                 }
                 // Example: with a limit of 5, "abcdefg" is logged as "abcde...".
                 if (responseString.length() > responseLoggingResultMaxNum) {
-                    responseString = (String) responseString.substring(0, responseLoggingResultMaxNum)
+                    responseString = responseString.substring(0, responseLoggingResultMaxNum)
                             + WebServiceCallerRestConstants.LOGGING_STRING_OMISSION_SUFFIX;
                 }
             }

@@ -20,8 +20,7 @@ public class JobInputDomainUtil {
      */
     public static <T extends AbstractJobInputDomain> T createJobInputDomain(
         Class<T> clazz, JobControlDomain jobControlDomain) {
-        // The cast is unchecked; the returned type follows clazz.
-        return (T) Classes.newInstance(clazz, jobControlDomain);
+        return Classes.newInstance(clazz, jobControlDomain);
     }
 
     /**
