@@ -36,17 +36,19 @@ public class InputStreamDataSource implements DataSource {
         // Both checks reuse the same message code, with the offending parameter name as its
         // argument.
         if (Strings.judgeBlank(name)) {
-            throw new ApplicationException("AI-E0-ML05", "name");
+            throw new ApplicationException(MailSendConstants.ERR_CODE_PARAMETER_NOTSPECIFIED,
+                "name");
         }
 
         if (inputStream == null) {
-            throw new ApplicationException("AI-E0-ML05", "inputStream");
+            throw new ApplicationException(MailSendConstants.ERR_CODE_PARAMETER_NOTSPECIFIED,
+                "inputStream");
         }
 
         this.name = name;
         // The whole stream is copied into memory in 5120-byte chunks, so content size is bounded
         // by heap.
-        byte[] buffer = new byte[5120];
+        byte[] buffer = new byte[MailSendConstants.BUFFER_SIZE];
         int len = 0;
         this.os = new ByteArrayOutputStream();
         OutputStream bos = null;
@@ -63,7 +65,7 @@ public class InputStreamDataSource implements DataSource {
             bos.flush();
             this.os.flush();
         } catch (IOException e) {
-            throw new ApplicationException("AI-E0-ML08", e);
+            throw new ApplicationException(MailSendConstants.ERR_CODE_CREATE_DATASOURCE_FAILED, e);
         } finally {
             // The close failure is reported with the same code as a read failure.
             try {
@@ -71,7 +73,8 @@ public class InputStreamDataSource implements DataSource {
                     bos.close();
                 }
             } catch (IOException e) {
-                throw new ApplicationException("AI-E0-ML08", e);
+                throw new ApplicationException(MailSendConstants.ERR_CODE_CREATE_DATASOURCE_FAILED,
+                    e);
             }
         }
     } // InputStreamDataSource

@@ -45,8 +45,7 @@ public class FiscalYear {
 
     // parameter check
     if (inputDate == null) {
-      // Same code as FiscalYearConstants.ERR_PARAMETER_NULL.
-      throw new ApplicationException("AI-E0-FY01");
+      throw new ApplicationException(FiscalYearConstants.ERR_PARAMETER_NULL);
     }
 
     // The JVM default time zone decides which month the date falls in.
@@ -103,7 +102,7 @@ public class FiscalYear {
 
     // parameter check
     if (inputDate == null) {
-      throw new ApplicationException("AI-E0-FY01");
+      throw new ApplicationException(FiscalYearConstants.ERR_PARAMETER_NULL);
     }
 
     Calendar cal = Calendar.getInstance();
