@@ -127,8 +127,7 @@ public class IntegrationLayerException extends SystemException {
         Throwable cause = th.getCause();
         if (cause instanceof SQLException) {
             // The driver's error code; its meaning depends on the database vendor.
-            final int errorCode = SQLException.class.cast(cause).getErrorCode();
-            return errorCode;
+            return SQLException.class.cast(cause).getErrorCode();
         }
         
         // Also -1 when the inner cause is absent or is not an SQLException.

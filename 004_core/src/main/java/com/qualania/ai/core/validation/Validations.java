@@ -445,8 +445,7 @@ public class Validations {
             return true;
         }
 
-        final boolean result = validateDateFormat(suspect, dateFormat);
-        return result;
+        return validateDateFormat(suspect, dateFormat);
     }
 
     /**
