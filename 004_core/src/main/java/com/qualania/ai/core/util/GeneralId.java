@@ -10,8 +10,7 @@ public class GeneralId {
   /**
    * 6 characters random id generator.
    */
-  private String generalId = new DecimalFormat(
-      String.valueOf("000000")).format((long) (Math.random() * 1000000));
+  private String generalId = new DecimalFormat("000000").format((long) (Math.random() * 1000000));
 
   /**
    * Constructor.

@@ -458,7 +458,7 @@ public class Parameters {
             Matcher escapeMatcher = escapePattern.matcher(result);
             // ESCAPE_PREFIX_REGEX is two backslash characters. As a replacement string it inserts
             // one, so each doubled backslash collapses to a single one.
-            result = escapeMatcher.replaceAll(String.valueOf(ESCAPE_PREFIX_REGEX));
+            result = escapeMatcher.replaceAll(ESCAPE_PREFIX_REGEX);
         }
 
         return result;

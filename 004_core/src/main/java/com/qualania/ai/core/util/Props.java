@@ -106,12 +106,12 @@ public class Props {
             // catch, which only logs a warning, and null is returned.
             if (bundle != null) {
                 props = new Properties();
-                Enumeration<?> keys = bundle.getKeys();
+                Enumeration<String> keys = bundle.getKeys();
 
                 // getKeys also lists keys inherited from parent bundles, so base-bundle entries
                 // are copied too. A non-String value makes getString throw ClassCastException.
                 while (keys.hasMoreElements()) {
-                    String key = (String) keys.nextElement();
+                    String key = keys.nextElement();
                     String value = bundle.getString(key);
                     props.setProperty(key, value);
                 }
