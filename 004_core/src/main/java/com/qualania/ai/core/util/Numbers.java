@@ -329,34 +329,34 @@ public class Numbers {
         symbols.setDecimalSeparator(UNDEFINED_SEPARATOR);
         symbols.setGroupingSeparator(UNDEFINED_SEPARATOR);
 
-        Matcher separatorPattern = Numbers.SEPARATOR_PATTERN.matcher(format);
+        Matcher separatorMatcher = Numbers.SEPARATOR_PATTERN.matcher(format);
 
-        while (separatorPattern.find()) {
+        while (separatorMatcher.find()) {
             // A separator is taken as the decimal point when a '0' sits directly before or after
             // it, and otherwise as the grouping separator. Its role comes from its position, not
             // from which character it is. In "#,##0.#" the ',' between two '#' is grouping and the
             // '.' after '0' is decimal; "#.##0,#" gives the reverse. FORMAT_PATTERN makes the
             // first character '#' or '0', so start() is never 0 and start() - 1 stays in range.
-            if ("0".equals(format.substring(separatorPattern.start() - 1, separatorPattern.start()))
-                || (separatorPattern.end() < format.length()
+            if ("0".equals(format.substring(separatorMatcher.start() - 1, separatorMatcher.start()))
+                || (separatorMatcher.end() < format.length()
                     && "0".equals(
                         format.substring(
-                            separatorPattern.end(),
-                            separatorPattern.end() + 1)))) {
+                            separatorMatcher.end(),
+                            separatorMatcher.end() + 1)))) {
 
                 if (symbols.getDecimalSeparator() != Numbers.UNDEFINED_SEPARATOR) {
                     // 小数点に2つ以上のキーワード
                     return null;
                 }
 
-                symbols.setDecimalSeparator(separatorPattern.group().charAt(0));
+                symbols.setDecimalSeparator(separatorMatcher.group().charAt(0));
 
                 // DecimalFormat patterns always use '.' and ',' whatever the symbols hold, so the
                 // pattern is rewritten with them. Each replacement swaps one character for one, so
                 // matcher offsets into format stay valid for sb.
                 sb = sb.replace(
-                    separatorPattern.start(),
-                    separatorPattern.end(),
+                    separatorMatcher.start(),
+                    separatorMatcher.end(),
                     DECIMAL_FORMAT_DECIMAL_SEPARATOR);
             } else {
                 // Only one grouping separator is accepted, so a pattern such as "#,###,##0" yields
@@ -366,11 +366,11 @@ public class Numbers {
                     return null;
                 }
 
-                symbols.setGroupingSeparator(separatorPattern.group().charAt(0));
+                symbols.setGroupingSeparator(separatorMatcher.group().charAt(0));
 
                 sb = sb.replace(
-                    separatorPattern.start(),
-                    separatorPattern.end(),
+                    separatorMatcher.start(),
+                    separatorMatcher.end(),
                     DECIMAL_FORMAT_GROUPING_SEPARATOR);
             }
         }
