@@ -152,9 +152,9 @@ public class Exceptions {
         String result;
         
         if (cause instanceof AIExceptionIdentifier) {
-            AIExceptionIdentifier casted = AIExceptionIdentifier.class.cast(cause);
-            result = createLogMessage(casted.getId(), casted.getCode(), cause.getMessage(),
-                casted.getDate());
+            AIExceptionIdentifier exceptionIdentifier = AIExceptionIdentifier.class.cast(cause);
+            result = createLogMessage(exceptionIdentifier.getId(), exceptionIdentifier.getCode(),
+                cause.getMessage(), exceptionIdentifier.getDate());
         } else {
             // Unidentified exceptions get a fresh id and the current date on every call, so two
             // log lines for the same exception do not share an id.

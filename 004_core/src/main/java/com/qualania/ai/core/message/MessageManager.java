@@ -99,8 +99,9 @@ public class MessageManager {
         // Exceptions implementing AIExceptionIdentifier supply their own code and arguments. Their
         // getMessage text is used only as the fallback.
         if (throwable instanceof AIExceptionIdentifier) {
-            AIExceptionIdentifier casted = (AIExceptionIdentifier) throwable;
-            setInformation(casted.getCode(), casted.getMessageArgs(), casted.getMessage());
+            AIExceptionIdentifier exceptionIdentifier = (AIExceptionIdentifier) throwable;
+            setInformation(exceptionIdentifier.getCode(), exceptionIdentifier.getMessageArgs(),
+                exceptionIdentifier.getMessage());
         } else {
             // Any other throwable uses its fully qualified class name as the code, so a bundle
             // entry keyed by that class name can supply the text. Its getMessage, which may be
