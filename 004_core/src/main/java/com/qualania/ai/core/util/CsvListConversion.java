@@ -194,10 +194,10 @@ public class CsvListConversion {
     //リスト生成
     List<List<String>> afterArray = new ArrayList<List<String>>();
     List<String>         record = new ArrayList<String>();
-    StringBuilder     filedStr  = new StringBuilder();
+    StringBuilder     fieldStr  = new StringBuilder();
 
     //フィールドの継続性
-    boolean filedConti = false;
+    boolean fieldConti = false;
 
     //一つ飛ばし
     boolean skipFlag   = false;
@@ -205,7 +205,7 @@ public class CsvListConversion {
     //該当の文字
     char ch            = 0;
 
-    // Outside quotes, commas end a field and line breaks end a record; inside quotes (filedConti)
+    // Outside quotes, commas end a field and line breaks end a record; inside quotes (fieldConti)
     // both are kept as data. Input ending inside quotes is rejected with ERR_INVALID_FORMAT_CSV.
     for (int i = 0; i < beforeCsv.length(); i++) {
 
@@ -217,20 +217,20 @@ public class CsvListConversion {
         ch = beforeCsv.charAt(i);
         // A quote anywhere in a field starts quoted mode, and the text joins the same field:
         // ab"c,d"e reads as the single field abc,de.
-        if (!filedConti) {
+        if (!fieldConti) {
           //行継続
           if (ch == ',') {
             //レコードにappend
-            record.add(filedStr.toString());
-            filedStr = new StringBuilder();
-            filedStr.append("");
+            record.add(fieldStr.toString());
+            fieldStr = new StringBuilder();
+            fieldStr.append("");
           } else if (ch == '\n') {
             //レコードにappend
-            record.add(filedStr.toString());
+            record.add(fieldStr.toString());
             //リストにappend
             afterArray.add(record);
             //フィールドの初期化
-            filedStr = new StringBuilder();
+            fieldStr = new StringBuilder();
             //レコードの初期化
             record = new ArrayList<String>();
           } else if (ch == '\r') {
@@ -243,19 +243,19 @@ public class CsvListConversion {
 
             }
             //レコードにappend
-            record.add(filedStr.toString());
+            record.add(fieldStr.toString());
             //リストにappend
             afterArray.add(record);
             //フィールドの初期化
-            filedStr = new StringBuilder();
+            fieldStr = new StringBuilder();
             //レコードの初期化
             record = new ArrayList<String>();
           } else if (ch == '"') {
             //ダブルクォートで囲まれたフィールド開始
-            filedConti = true;
+            fieldConti = true;
           } else {
             //フィールド未終了
-            filedStr.append(ch);
+            fieldStr.append(ch);
           }
         } else {//フィールド継続中
           if (ch == '"') {
@@ -263,27 +263,27 @@ public class CsvListConversion {
             if (i != beforeCsv.length() - 1
                 && beforeCsv.charAt(i + 1) == '"') {
               //フィールドにappend
-              filedStr.append('"');
+              fieldStr.append('"');
               //フラグ使用
               skipFlag = true;
             } else {
               //フィールド終了
-              filedConti = false;
+              fieldConti = false;
             }
           } else {
             //フィールド未終了
-            filedStr.append(ch);
+            fieldStr.append(ch);
           }
         }
       }
     }
 
     //フィールド継続中でないか
-    if (!filedConti) {
+    if (!fieldConti) {
       //行継続中か
-      if (record.size() != 0 || filedStr.length() != 0) {
+      if (record.size() != 0 || fieldStr.length() != 0) {
         //レコードにappend
-        record.add(filedStr.toString());
+        record.add(fieldStr.toString());
         //リストにappend
         afterArray.add(record);
       }
