@@ -10,13 +10,13 @@ import java.util.Date;
  */
 public interface AIExceptionIdentifier {
     
-    /**
-     * Every implementing exception gets getMessage() from Throwable.
-     */
     String getId();
     
     String getCode();
     
+    /**
+     * Every implementing exception gets getMessage() from Throwable.
+     */
     String getMessage();
     
     /**

@@ -944,8 +944,8 @@ public class MessageManager {
      * </p>
      */
     public static void clearAllMessages() {
-        // Clears the whole context in one call rather than one key. Use the per-key clear methods
-        // to keep the rest.
+        // Clears the lists of all keys in one call rather than one key; messageless field errors
+        // stay. Use the per-key clear methods to keep the rest.
         MessageContext.get().clearMessages();
     }
     
@@ -958,8 +958,8 @@ public class MessageManager {
      *     <code>true</code> if some messages present otherwise <code>false</code>
      */
     public static boolean isMessagePresent() {
-        // This form asks about the whole context; isMessagePresent(String) asks about one prefixed
-        // key.
+        // This form asks about the lists of all keys, not the messageless field errors;
+        // isMessagePresent(String) asks about one prefixed key.
         return MessageContext.get().isMessagePresent();
     }
     

@@ -48,8 +48,8 @@ public class MessageUtil {
     pattern = MessageSources.getInstance().value(key, locale);
     if (StringUtils.isBlank(pattern)) {
       LOG.error("Could not find a message. Key:" + key);
-      // A missing or blank pattern is only logged and returned as is, possibly null, without an
-      // exception.
+      // A missing or blank pattern is only logged and returned as is (a missing key gives ""),
+      // without an exception.
       return pattern;
     }
 
@@ -69,7 +69,7 @@ public class MessageUtil {
 
     // メッセージパターンが空白だった場合は空文字
     if (StringUtils.isBlank(pattern)) {
-      // bind gives "" for a blank pattern, unlike getMessage, which may return null.
+      // bind gives "" for any blank pattern, unlike getMessage, which returns it as it is.
       result = "";
     } else {
       result = new Message(pattern).bind(args).toString();
