@@ -180,7 +180,7 @@ public class WebServiceCallerRest {
         if ("GET".equals(method)
                 || "DELETE".equals(method)) {
             // create URL added request parameters
-            url = createUrlAddedParamters(webServiceCallerRestDomain);
+            url = createUrlAddedParameters(webServiceCallerRestDomain);
             
         } else if ("POST".equals(method)
                 || "PUT".equals(method)) {
@@ -466,9 +466,9 @@ public class WebServiceCallerRest {
         // it sees every request.
         client = Client.create(config);
         // set logFilter
-        ClientFilter clientFiler = 
+        ClientFilter clientFilter = 
                 new WebServiceCallerRestLoggingFilter();
-        client.addFilter(clientFiler);
+        client.addFilter(clientFilter);
     }
     
     /**
@@ -558,7 +558,7 @@ public class WebServiceCallerRest {
      * @param domain the domain of web service caller
      * @return Returns the URL and request parameter for REST Web services "url?key1=value1&key2=value2".
      */
-    private static String createUrlAddedParamters(WebServiceCallerRestDomain domain) {
+    private static String createUrlAddedParameters(WebServiceCallerRestDomain domain) {
         
         String res = null;
         // create Body String urlEncoded(key1=value&key2=value2...)

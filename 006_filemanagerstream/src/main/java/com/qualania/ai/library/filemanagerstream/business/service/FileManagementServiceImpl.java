@@ -102,7 +102,7 @@ public class FileManagementServiceImpl implements FileManagementService {
         // The id comes from the DAO. It is set on the domain only so the result log shows it.
         String fileId = fileManagerDaoForStream.createFileUpload(domain);
         domain.setFileId(fileId);
-        doRusultLogger("FileManagementServiceImpl.createFileUpload", domain);
+        doResultLogger("FileManagementServiceImpl.createFileUpload", domain);
         return fileId;
     }
 
@@ -181,7 +181,7 @@ public class FileManagementServiceImpl implements FileManagementService {
                 }
             }
         }
-        doRusultLogger("FileManagementServiceImpl.searchFileDownload", domain);
+        doResultLogger("FileManagementServiceImpl.searchFileDownload", domain);
         return domain;
     }
 
@@ -232,7 +232,7 @@ public class FileManagementServiceImpl implements FileManagementService {
             doExceptionProcess("err.006",
                 "M101012E");
         }
-        doRusultLogger("FileManagementServiceImpl.deleteFile", domain);
+        doResultLogger("FileManagementServiceImpl.deleteFile", domain);
         return deleteNum;
     }
 
@@ -296,7 +296,7 @@ public class FileManagementServiceImpl implements FileManagementService {
             doExceptionProcess("err.006",
                 "M101012E");
         }
-        doRusultLogger("FileManagementServiceImpl.updateFileData", domain);
+        doResultLogger("FileManagementServiceImpl.updateFileData", domain);
         return updateNum;
     }
 
@@ -378,7 +378,7 @@ public class FileManagementServiceImpl implements FileManagementService {
             doExceptionProcess("err.006",
                 "M101012E");
         }
-        doRusultLogger("FileManagementServiceImpl.updateFileSaveLimitDate", domain);
+        doResultLogger("FileManagementServiceImpl.updateFileSaveLimitDate", domain);
         return updateNum;
     }
 
@@ -457,7 +457,7 @@ public class FileManagementServiceImpl implements FileManagementService {
 
         String fileId = fileManagerDaoForStream.createFileUpload(domain);
         domain.setFileId(fileId);
-        doRusultLogger("FileManagementServiceImpl.createFileUploadWithInfo", domain);
+        doResultLogger("FileManagementServiceImpl.createFileUploadWithInfo", domain);
         return fileId;
     }
 
@@ -488,7 +488,7 @@ public class FileManagementServiceImpl implements FileManagementService {
             this.log.info(paramLog);
         }
         List<FileManagementDomain> domainList = fileManagerDaoForStream.searchFileInfo(criterion);
-        doRusultLogger("FileManagementServiceImpl.searchFileInfo", domainList);
+        doResultLogger("FileManagementServiceImpl.searchFileInfo", domainList);
         return domainList;
     }
 
@@ -657,7 +657,7 @@ public class FileManagementServiceImpl implements FileManagementService {
             doExceptionProcess("err.006",
                 "M101012E");
         }
-        doRusultLogger("FileManagementServiceImpl.updateFileInfo", domain);
+        doResultLogger("FileManagementServiceImpl.updateFileInfo", domain);
         return updateNum;
     }
 
@@ -1004,7 +1004,7 @@ public class FileManagementServiceImpl implements FileManagementService {
      * @param domain
      * domain
      */
-    private void doRusultLogger(String method, FileManagementDomain domain) {
+    private void doResultLogger(String method, FileManagementDomain domain) {
         StringBuffer resultLog = new StringBuffer();
         resultLog.append("[");
         resultLog.append(method);
@@ -1026,7 +1026,7 @@ public class FileManagementServiceImpl implements FileManagementService {
      * @param domainList
      * domain list
      */
-    private void doRusultLogger(String method, List<FileManagementDomain> domainList) {
+    private void doResultLogger(String method, List<FileManagementDomain> domainList) {
         StringBuffer resultLog = new StringBuffer();
         resultLog.append("[");
         resultLog.append(method);
