@@ -162,7 +162,7 @@ public class WebServiceCallerRestLoggingFilter extends ClientFilter {
                             } else {
                                 // 引数（コンテキスト等）
                                 FormDataContentDisposition contentDisposition  =
-                                    (FormDataContentDisposition) (Object) formDataBodyPart.getContentDisposition();
+                                    (FormDataContentDisposition) formDataBodyPart.getContentDisposition();
                                 String key = contentDisposition.getName();
                                 if (paramString.length() == 0) {
                                     // Parts that are not streams must hold String entities, or the
