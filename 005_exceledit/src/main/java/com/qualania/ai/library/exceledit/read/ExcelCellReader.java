@@ -1,5 +1,12 @@
 package com.qualania.ai.library.exceledit.read;
 
+import static com.qualania.ai.library.exceledit.constant.ExcelEditConstants.CELLTYPE_DATE;
+import static com.qualania.ai.library.exceledit.constant.ExcelEditConstants.CELLTYPE_NULL;
+import static com.qualania.ai.library.exceledit.constant.ExcelEditConstants.HSSF_EXCEL_MAX_COLUMN;
+import static com.qualania.ai.library.exceledit.constant.ExcelEditConstants.HSSF_EXCEL_MAX_ROW;
+import static com.qualania.ai.library.exceledit.constant.ExcelEditConstants.XSSF_EXCEL_MAX_COLUMN;
+import static com.qualania.ai.library.exceledit.constant.ExcelEditConstants.XSSF_EXCEL_MAX_ROW;
+
 import com.qualania.ai.library.exceledit.read.exception.ExcelReadCellException;
 
 import java.util.ArrayList;
@@ -47,7 +54,7 @@ public class ExcelCellReader {
 		// -1 marks a missing row or missing cell. A cell that exists but was left empty returns
 		// BLANK instead, so callers must treat both cases when showing "empty" to a user.
 		if (cell == null) {
-			result = -1;
+			result = CELLTYPE_NULL;
 		} else {
 			//取得時点ではDATEもNUMERICなので補正
 			int cellType = cell.getCellType();
@@ -59,7 +66,7 @@ public class ExcelCellReader {
 				// type, because only the numeric type is checked here.
 				if (DateUtil.isCellDateFormatted(cell)) {
 					//日付を表す独自の種別
-					result = 6;
+					result = CELLTYPE_DATE;
 				} else {
 					result = cellType;
 				}
@@ -1521,12 +1528,12 @@ public class ExcelCellReader {
 	 */
 	private static int getMaxRow (Workbook workbook) {
 
-		int maxRow = 65536;
+		int maxRow = HSSF_EXCEL_MAX_ROW;
 
 		// XSSF and its streaming variant SXSSF both hold xlsx, which allows 1048576 rows. Any
 		// other Workbook, including xls, gets the 65536-row limit.
 		if (workbook instanceof XSSFWorkbook || workbook instanceof SXSSFWorkbook) {
-			maxRow = 1048576;
+			maxRow = XSSF_EXCEL_MAX_ROW;
 		}
 
 		return maxRow;
@@ -1539,11 +1546,11 @@ public class ExcelCellReader {
 	 */
 	private static int getMaxColumn (Workbook workbook) {
 
-		int maxColumn = 256;
+		int maxColumn = HSSF_EXCEL_MAX_COLUMN;
 
 		// xlsx allows 16384 columns. Any other Workbook gets the 256-column limit.
 		if (workbook instanceof XSSFWorkbook || workbook instanceof SXSSFWorkbook) {
-			maxColumn = 16384;
+			maxColumn = XSSF_EXCEL_MAX_COLUMN;
 		}
 
 		return maxColumn;

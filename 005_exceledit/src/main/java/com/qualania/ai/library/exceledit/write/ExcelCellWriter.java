@@ -1,5 +1,10 @@
 package com.qualania.ai.library.exceledit.write;
 
+import static com.qualania.ai.library.exceledit.constant.ExcelEditConstants.HSSF_EXCEL_MAX_COLUMN;
+import static com.qualania.ai.library.exceledit.constant.ExcelEditConstants.HSSF_EXCEL_MAX_ROW;
+import static com.qualania.ai.library.exceledit.constant.ExcelEditConstants.XSSF_EXCEL_MAX_COLUMN;
+import static com.qualania.ai.library.exceledit.constant.ExcelEditConstants.XSSF_EXCEL_MAX_ROW;
+
 import com.qualania.ai.library.exceledit.write.exception.ExcelWriteCellException;
 
 import java.util.Date;
@@ -1296,10 +1301,10 @@ public class ExcelCellWriter {
         if (workbook instanceof XSSFWorkbook || 
                 workbook instanceof SXSSFWorkbook) {
             // Excel 2007 later type
-            return 1048576;
+            return XSSF_EXCEL_MAX_ROW;
         }
         // Excel 2003 type
-        return 65536;
+        return HSSF_EXCEL_MAX_ROW;
     }
     
     /**
@@ -1313,9 +1318,9 @@ public class ExcelCellWriter {
         if (workbook instanceof XSSFWorkbook
                 || workbook instanceof SXSSFWorkbook) {
             // Excel 2007 later type
-            return 16384;
+            return XSSF_EXCEL_MAX_COLUMN;
         }
         // Excel 2003 type
-        return 256;
+        return HSSF_EXCEL_MAX_COLUMN;
     }
 }

@@ -1,5 +1,9 @@
 package com.qualania.ai.library.exceledit.io.lowmemory.listener;
 
+import static com.qualania.ai.library.exceledit.constant.ExcelEditConstants.CELLTYPE_BOOLEAN;
+import static com.qualania.ai.library.exceledit.constant.ExcelEditConstants.CELLTYPE_ERROR;
+import static com.qualania.ai.library.exceledit.constant.ExcelEditConstants.CELLTYPE_STRING;
+
 import com.qualania.ai.library.exceledit.io.lowmemory.Cell;
 import com.qualania.ai.library.exceledit.io.lowmemory.Row;
 
@@ -200,14 +204,14 @@ public class HSSFDataReadListener implements HSSFListener {
         if (outputFormulaValues) {
             int type = formula.getCachedResultType();
             // 1: 文字列型. 文字列の結果は次のStringRecordに格納される.
-            if (type == 1) {
+            if (type == CELLTYPE_STRING) {
                 outputNextStringRecord = true;
                 nextRow = formula.getRow();
                 nextColumn = formula.getColumn();
             // 4: 真偽値型(xlsxと同じく1/0), 5: エラー型. 数値フィールドは使用されない.
-            } else if (type == 4) {
+            } else if (type == CELLTYPE_BOOLEAN) {
                 value = formula.getCachedBooleanValue() ? "1" : "0";
-            } else if (type == 5) {
+            } else if (type == CELLTYPE_ERROR) {
                 value = FormulaError.forInt((byte) formula.getCachedErrorValue()).getString();
             } else {
                 value = String.valueOf(formula.getValue());
