@@ -68,14 +68,12 @@ public class SummertimeManageDaoImpl extends SqlMapClientDaoSupport implements S
             throws TimezoneManageException {
         // Unboxing throws NullPointerException if the statement yields no value. It must return a
         // single count.
-        int cnt = (Integer) getSqlMapClientTemplate().queryForObject("LbSummertimeManage.SearchCount", criteria);
-        return cnt;
+        return (Integer) getSqlMapClientTemplate().queryForObject("LbSummertimeManage.SearchCount", criteria);
     }
 
     public int searchCountWithTimezone(SummertimeWithTimezoneCriteriaDomain criteria)
             throws TimezoneManageException {
-        int cnt = (Integer) getSqlMapClientTemplate().queryForObject("LbSummertimeManage.SearchCountWithTimezone", criteria);
-        return cnt;
+        return (Integer) getSqlMapClientTemplate().queryForObject("LbSummertimeManage.SearchCountWithTimezone", criteria);
     }
 
     public SummertimeManageDomain searchByKeyForChange(SummertimeManageCriteriaDomain criteria)

@@ -41,8 +41,7 @@ public class TimezoneManageDaoImpl extends SqlMapClientDaoSupport implements Tim
             throws TimezoneManageException {
         // The cast and unboxing require the count statement to return exactly one integer. A null
         // result throws NullPointerException.
-        int cnt = (Integer) getSqlMapClientTemplate().queryForObject("LbTimezoneManage.SearchCount", criteria);
-        return cnt;
+        return (Integer) getSqlMapClientTemplate().queryForObject("LbTimezoneManage.SearchCount", criteria);
     }
     
     public TimezoneManageDomain searchByKeyForChange(TimezoneManageCriteriaDomain criteria)

@@ -760,9 +760,7 @@ public class TimezoneManageFacadeServiceImpl implements TimezoneManageFacadeServ
         criteria.setSummerTimeFromLessThanEqual(targetDate);
         criteria.setSummerTimeToGreaterThanEqual(targetDate);
 
-        List<SummertimeManageDomain> result = this.summertimeManageService.searchByCondition(criteria);
-
-        return result;
+        return this.summertimeManageService.searchByCondition(criteria);
     }
 
     /**
