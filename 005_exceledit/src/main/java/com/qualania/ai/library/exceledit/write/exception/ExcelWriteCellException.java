@@ -128,8 +128,8 @@ public class ExcelWriteCellException extends Exception {
                 + "PropertyFileName:{0} Code:{1}", "excelEditMsg", errCode);
         }
 
-        // Only null skips formatting. A varargs call with no extra arguments passes an empty array
-        // and is still formatted, so single quotes in the text must be doubled.
+        // Only null skips formatting. A call with only a code passes null; an explicitly empty
+        // array is still formatted, so single quotes in the text must then be doubled.
         if (replacements == null) {
             return message;
         } else {
