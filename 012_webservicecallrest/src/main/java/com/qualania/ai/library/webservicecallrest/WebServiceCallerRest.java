@@ -217,17 +217,17 @@ public class WebServiceCallerRest {
         // automatically set the Basic authentication information, in header
         String plain = webServiceCallerRestDomain.getUserName() + ":"
                 + webServiceCallerRestDomain.getPassword();
-        String encrypted = null;
+        String encoded = null;
         try {
             
             // The header value is Base64 of "user:password" in UTF-8. "u:p" becomes "dTpw".
-            encrypted = new String(Base64.encode(plain.getBytes("UTF-8")));
+            encoded = new String(Base64.encode(plain.getBytes("UTF-8")));
             
         } catch (UnsupportedEncodingException e) {
             throw new WebServiceCallerRestRuntimeException(
                     "LBY1-80-0005");
         }
-        setBasicAuthToHeader(builder, encrypted);
+        setBasicAuthToHeader(builder, encoded);
         
         // set Denso context, in header
         if (webServiceCallerRestDomain.isAddDensoContext()) {
@@ -688,13 +688,13 @@ public class WebServiceCallerRest {
     /**
      * Set basic authentication information to header.
      * @param builder the builder
-     * @param encrypted the encrypted string of authentication
+     * @param encoded the Base64-encoded "user:password" of authentication
      */
-    private static void setBasicAuthToHeader(WebResource.Builder builder, String encrypted) {
+    private static void setBasicAuthToHeader(WebResource.Builder builder, String encoded) {
         // The scheme and the encoded credentials are separated by a single space.
         builder.header("Authorization", 
                 "Basic"
-                + " " + encrypted);
+                + " " + encoded);
     }
     
     /**
