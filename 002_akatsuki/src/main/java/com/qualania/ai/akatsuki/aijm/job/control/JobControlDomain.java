@@ -176,7 +176,8 @@ public class JobControlDomain {
      */
     public int getChildWarnFlag() {
         // ChildJobController resets this to 0 at the start of each run. It sets it to 4 when pre,
-        // main or post ends with a warning, and finalProc then reports 04.
+        // main or post ends with a warning, and finalProc then reports 04 unless the child's
+        // status ends in 9, the code of a failed stage.
         return childWarnFlag;
     }
     /**
