@@ -34,14 +34,14 @@ public class AijmApplicationContext {
      * アカツキ AIJM の AijmApplicationContext クラスのインスタンスを取得.<br />
      * コンテキスト未生成の場合、指定された XML から生成する.<br />
      * 
-     * @param userSuppliedName クラスパス上の設定 XML のパス
+     * @param path クラスパス上の設定 XML のパス
      * @return 自身
      */
-    public static AijmApplicationContext getInstance(String userSuppliedName) {
+    public static AijmApplicationContext getInstance(String path) {
         // Only the first call builds the context; later calls with another XML name keep the
         // existing context and ignore the argument.
         if (context == null) {
-            context = new ClassPathXmlApplicationContext(userSuppliedName);
+            context = new ClassPathXmlApplicationContext(path);
         }
         return instance;
     }
