@@ -401,8 +401,8 @@ public class JobManageDomain implements Serializable {
    * The argument is stored in delayJudgeStartTime. Unlike delayJudgeExeTime, no unit is recorded
    * for this value.
    */
-  public void setDelayJudgeStartTime(int jobStartDelayJudgYime) {
-    this.delayJudgeStartTime = jobStartDelayJudgYime;
+  public void setDelayJudgeStartTime(int delayJudgeStartTime) {
+    this.delayJudgeStartTime = delayJudgeStartTime;
     }
 
   /**

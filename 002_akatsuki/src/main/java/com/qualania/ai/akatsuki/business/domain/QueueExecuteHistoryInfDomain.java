@@ -783,12 +783,12 @@ public class QueueExecuteHistoryInfDomain implements Serializable{
 	/**
 	 * delayJudgeStartTimeをセットします。
 	 * 
-	 * @param jobStartDelayJudgYime 
+	 * @param delayJudgeStartTime 
 	 */
-	public void setDelayJudgeStartTime(int jobStartDelayJudgYime) {
+	public void setDelayJudgeStartTime(int delayJudgeStartTime) {
 		// Independent of delayJudgeStartLimitTime, which is a String. Setting one leaves the other
 		// as it was.
-		this.delayJudgeStartTime = jobStartDelayJudgYime;
+		this.delayJudgeStartTime = delayJudgeStartTime;
 	}
 
 	/**

@@ -694,12 +694,12 @@ public class QueueInfDomain implements Serializable{
 
 	/**
 	 * delayJudgeStartTimeをセットします。
-	 * @param jobStartDelayJudgYime delayJudgeStartTime
+	 * @param delayJudgeStartTime delayJudgeStartTime
 	 */
-	public void setDelayJudgeStartTime(int jobStartDelayJudgYime) {
+	public void setDelayJudgeStartTime(int delayJudgeStartTime) {
 		// Independent of delayJudgeStartLimitTime, which is a String. Setting one leaves the other
 		// unchanged.
-		this.delayJudgeStartTime = jobStartDelayJudgYime;
+		this.delayJudgeStartTime = delayJudgeStartTime;
 	}
 
 	/**
