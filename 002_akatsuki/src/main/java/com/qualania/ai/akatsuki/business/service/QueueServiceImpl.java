@@ -74,15 +74,15 @@ public class QueueServiceImpl implements QueueService, ConstantCommon, ConstantJ
     }
     /**
      * searchQueueFindByKey.
-     * @param queuId QueueInfDomain
+     * @param queueId Queue ID
      * @return QueueInfDomain
      */
     @Override
-    public QueueInfDomain searchQueueFindByKey(String queuId) {
+    public QueueInfDomain searchQueueFindByKey(String queueId) {
     	
     	QueueInfDomain queueInfDomain = null;
     	
-        queueInfDomain = queueInfDao.findByKey(queuId);
+        queueInfDomain = queueInfDao.findByKey(queueId);
 
         return queueInfDomain;
     }
@@ -90,15 +90,15 @@ public class QueueServiceImpl implements QueueService, ConstantCommon, ConstantJ
     
     /**
      * searchQueueFindByKeyLock.
-     * @param queuId QueueInfDomain
+     * @param queueId Queue ID
      * @return QueueInfDomain
      */
     @Override
-    public QueueInfDomain searchQueueFindByKeyLock(String queuId) {
+    public QueueInfDomain searchQueueFindByKeyLock(String queueId) {
     	
     	QueueInfDomain queueInfDomain = null;
     	
-        queueInfDomain = queueInfDao.findByKeyLock(queuId);
+        queueInfDomain = queueInfDao.findByKeyLock(queueId);
 
         return queueInfDomain;
     }
@@ -652,18 +652,18 @@ public class QueueServiceImpl implements QueueService, ConstantCommon, ConstantJ
     
     /**
      * searchQueueFindByKeyLock.
-     * @param queuId QueueInfDomain
+     * @param queueId Queue ID
      * @param queueUpdateYmd QUEUE_UPDATETIME
      * @return QueueInfDomain
      */
     @Override
-    public QueueInfDomain searchQueueFindByKeyLock(String queuId, String queueUpdateYmd) {
+    public QueueInfDomain searchQueueFindByKeyLock(String queueId, String queueUpdateYmd) {
     	
     	QueueInfDomain queueInfDomain = null;
     	
         // This overload also passes queueUpdateYmd to the DAO alongside the key. The
         // single-argument form passes the key only.
-        queueInfDomain = queueInfDao.findByKeyLock(queuId, queueUpdateYmd);
+        queueInfDomain = queueInfDao.findByKeyLock(queueId, queueUpdateYmd);
 
         return queueInfDomain;
     }
