@@ -31,13 +31,13 @@ public class QueueServiceImpl implements QueueService, ConstantCommon, ConstantJ
      */
     protected static final Log       LOG             = LogFactory.getLog(QueueServiceImpl.class);
     
-    /** InterfaceJobqueueDao instance. */
+    /** QueueInfDao instance. */
     @Autowired
     private QueueInfDao queueInfDao = null;
-    /** InterfaceJobmanageDao instance. */
+    /** JobManageDao instance. */
     @Autowired
     private JobManageDao jobManageDao = null;
-    /** InterfaceQueueExecuteHistryDao. QueueExecuteHistryServiceImpl */
+    /** QueueExecuteHistoryService instance. */
     @Autowired
     private QueueExecuteHistoryService queueExecuteHistoryService = null;
 
@@ -48,7 +48,7 @@ public class QueueServiceImpl implements QueueService, ConstantCommon, ConstantJ
     }
 
     /**
-     * Set interfaceJobqueueDao.
+     * Set queueInfDao.
      * @param queueInfDao QueueInfDao
      */
     public void setQueueInfDao(QueueInfDao  queueInfDao) {
@@ -57,7 +57,7 @@ public class QueueServiceImpl implements QueueService, ConstantCommon, ConstantJ
 
   
     /**
-     * Set interfaceJobmanageDao.
+     * Set jobManageDao.
      * @param jobManageDao JobManageDao
      */
     public void setJobManageDao(JobManageDao  jobManageDao) {
@@ -65,7 +65,7 @@ public class QueueServiceImpl implements QueueService, ConstantCommon, ConstantJ
     }
     
     /**
-     * Set interfaceQueueExecuteHistoryService.
+     * Set queueExecuteHistoryService.
      * @param queueExecuteHistoryService QueueExecuteHistoryService
      */
     public void setQueueExecuteHistoryService(

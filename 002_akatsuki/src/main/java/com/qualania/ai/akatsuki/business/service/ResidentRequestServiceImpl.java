@@ -25,7 +25,7 @@ public class ResidentRequestServiceImpl implements ResidentRequestService, Const
      */
     protected static final Log       LOG             = LogFactory.getLog(ResidentRequestServiceImpl.class);
     
-    /** interfaceJobqueueDao instance. */
+    /** ResidentRequestDao instance. */
     @Autowired
     private ResidentRequestDao residentRequestDao = null;
     
@@ -36,7 +36,7 @@ public class ResidentRequestServiceImpl implements ResidentRequestService, Const
     }
 
     /**
-     * Set interfaceJobqueueDao.
+     * Set residentRequestDao.
      * @param  residentRequestDao ResidentRequestDao
      */
     public void setResidentRequestDao(ResidentRequestDao  residentRequestDao) {
