@@ -581,13 +581,11 @@ public class JobHistoryDomain implements Serializable {
 
 	/**
 	 * To Set the delayJudgeStartTime value.
-	 * @param jobStartDelayJudgYime Judgement-1 delay start
+	 * @param delayJudgeStartTime Judgement-1 delay start
 	 */
 	public void setDelayJudgeStartTime(
-			int jobStartDelayJudgYime) {
-		// The parameter name differs from the field, but the value goes straight into
-		// delayJudgeStartTime without conversion.
-		this.delayJudgeStartTime = jobStartDelayJudgYime;
+			int delayJudgeStartTime) {
+		this.delayJudgeStartTime = delayJudgeStartTime;
 	}
 
 	/**

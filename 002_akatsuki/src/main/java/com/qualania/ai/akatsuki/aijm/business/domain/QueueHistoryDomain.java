@@ -705,12 +705,10 @@ public class QueueHistoryDomain implements Serializable {
 
     /**
      * Setter method of delayJudgeStartTime
-     * @param jobStartDelayJudgYime The delayJudgeStartTime to set.
+     * @param delayJudgeStartTime The delayJudgeStartTime to set.
      */
-    public void setDelayJudgeStartTime(int jobStartDelayJudgYime) {
-        // The parameter name does not match the field, but this setter still writes
-        // delayJudgeStartTime.
-        this.delayJudgeStartTime = jobStartDelayJudgYime;
+    public void setDelayJudgeStartTime(int delayJudgeStartTime) {
+        this.delayJudgeStartTime = delayJudgeStartTime;
     }
 
     /**
