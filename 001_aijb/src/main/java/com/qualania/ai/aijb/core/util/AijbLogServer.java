@@ -2,6 +2,7 @@ package com.qualania.ai.aijb.core.util;
 
 import com.qualania.ai.aijb.core.constant.ConstantCommon;
 
+import java.io.ObjectInputFilter;
 import java.net.ServerSocket;
 import java.net.Socket;
 
@@ -67,6 +68,12 @@ public class AijbLogServer implements ConstantCommon{
             LOG.info(AijbLogUtil.getMessage("AIJB-I9-0003",
             		Integer.toString(port)));
             try {
+                // SocketNode deserializes what clients send: only log4j logging events and
+                // the strings, numbers and MDC table they carry are accepted, no other class.
+                ObjectInputFilter.Config.setSerialFilter(ObjectInputFilter.Config.createFilter(
+                    "org.apache.log4j.spi.LoggingEvent;org.apache.log4j.spi.LocationInfo;"
+                    + "org.apache.log4j.spi.ThrowableInformation;java.lang.*;"
+                    + "java.util.Hashtable;java.util.Map$Entry;!*"));
                 ServerSocket serverSocket = new ServerSocket(port);
                 while (true) {
                     LOG.debug(AijbLogUtil.getMessage("AIJB-D9-0002"));
