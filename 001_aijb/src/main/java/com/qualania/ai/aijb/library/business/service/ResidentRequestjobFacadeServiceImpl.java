@@ -289,13 +289,12 @@ public class ResidentRequestjobFacadeServiceImpl implements ResidentRequestjobFa
       // ＜異常処理＞SQLエラーコード904の場合のみライブラリ例外を投げる
       if (ie.getSqlErrorCode() == 904) {
         // Only SQL error code 904 is turned into a library exception. Other integration errors are
-        // caught and not rethrown.
+        // rethrown as they are.
         throw new AijbLibraryException("AIJB-E0-LB11", ie);
       }
+      throw ie;
     }
 
-    // list is still null here when such an integration error was caught, so callers can receive
-    // null instead of a list.
     return list;
   }
 
