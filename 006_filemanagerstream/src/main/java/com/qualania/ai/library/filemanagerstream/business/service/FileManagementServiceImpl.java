@@ -8,6 +8,8 @@ import com.qualania.ai.library.filemanagerstream.common.Props;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -696,7 +698,7 @@ public class FileManagementServiceImpl implements FileManagementService {
         domain.setLastUpdateUser(user);
         // Validation runs before anything reads the stream or the name, so a null fileData or
         // fileName is reported as M101003E or M101004E. Otherwise it would fail later at
-        // available() or indexOf.
+        // read() or indexOf.
         checkParamCreateFile(domain);
 
         Properties prop = Props.getProperties("fileManagerStream");
@@ -724,8 +726,18 @@ public class FileManagementServiceImpl implements FileManagementService {
                 "M101008E");
         }
         // The same value is used for the size limit check and for the stored fileSize. maxFileSize
-        // is parsed as a long, so the digits-only property may exceed the int range.
-        int fileSize = fileData.available();
+        // is parsed as a long, so the digits-only property may exceed the int range. The content
+        // is read to its end, or to one byte past the limit, and counted (available() only
+        // estimates what can be read without blocking); the domain then carries the bytes read.
+        ByteArrayOutputStream content = new ByteArrayOutputStream();
+        BufferedInputStream fileDataBuffer = new BufferedInputStream(fileData);
+        int byteRead = 0;
+        while (content.size() <= Long.parseLong(maxFileSize)
+            && (byteRead = fileDataBuffer.read()) != -1) {
+            content.write(byteRead);
+        }
+        int fileSize = content.size();
+        domain.setFileData(new ByteArrayInputStream(content.toByteArray()));
         if (Long.parseLong(maxFileSize) < fileSize) {
             doExceptionProcess("err.003",
                 "M101011E");

@@ -11,6 +11,7 @@ import com.qualania.ai.library.filemanagerstream.business.domain.FileManagementD
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.SequenceInputStream;
 import java.sql.Timestamp;
 import java.util.List;
 
@@ -85,6 +86,24 @@ public class FileManagementServiceImplTest {
         assertEquals("key1", details.getFileKey());
         assertEquals("auth1", details.getFileAuth());
         assertEquals("user2", details.getUploadUser());
+    }
+
+    @Test
+    public void streamArrivingInPartsIsCountedWhole() throws Exception {
+        // A SequenceInputStream's available() covers only its current part.
+        String fileId = service.createFileUpload(new SequenceInputStream(
+            new ByteArrayInputStream("hello ".getBytes("UTF-8")),
+            new ByteArrayInputStream("parts".getBytes("UTF-8"))), "parts.txt", null, "user1");
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        assertEquals(11, service.searchFileDownload(fileId, true, out).getFileSize().intValue());
+        assertEquals("hello parts", out.toString("UTF-8"));
+        assertError("err.003", new Job() {
+            public void run() throws Exception {
+                service.createFileUpload(new SequenceInputStream(new ByteArrayInputStream(
+                    new byte[1]), new ByteArrayInputStream(new byte[10485760])), "big.txt",
+                    null, "user8");
+            }
+        });
     }
 
     @Test
