@@ -729,16 +729,16 @@ public class FileManagementServiceImpl implements FileManagementService {
         // is parsed as a long, so the digits-only property may exceed the int range. The content
         // is read to its end, or to one byte past the limit, and counted (available() only
         // estimates what can be read without blocking); the domain then carries the bytes read.
+        long maxSize = Long.parseLong(maxFileSize);
         ByteArrayOutputStream content = new ByteArrayOutputStream();
         BufferedInputStream fileDataBuffer = new BufferedInputStream(fileData);
         int byteRead = 0;
-        while (content.size() <= Long.parseLong(maxFileSize)
-            && (byteRead = fileDataBuffer.read()) != -1) {
+        while (content.size() <= maxSize && (byteRead = fileDataBuffer.read()) != -1) {
             content.write(byteRead);
         }
         int fileSize = content.size();
         domain.setFileData(new ByteArrayInputStream(content.toByteArray()));
-        if (Long.parseLong(maxFileSize) < fileSize) {
+        if (maxSize < fileSize) {
             doExceptionProcess("err.003",
                 "M101011E");
         }
