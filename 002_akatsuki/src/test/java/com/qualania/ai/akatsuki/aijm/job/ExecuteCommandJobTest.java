@@ -98,7 +98,7 @@ public class ExecuteCommandJobTest {
         jobs.sql("INSERT INTO AIJB_QUEUE_MANAGE (QUEUE_ID, JOB_ID, JOB_TYPE, STATUS_FLAG, JOB_STATUS, EXECUTE_ARG,"
             + " RESIDENT_START_INTERVAL_TIME, RESIDENT_REPEAT_INTERVAL_TIME, JOB_FINISH_TIME, EXECUTE_START_YMD)"
             + " VALUES ('R1', 'RES01', '3', '0000000001', '00', '" + command + "', 0, 1,"
-            + " DATEADD(SECOND, 6, SYSDATE), SYSTIMESTAMP)");
+            + " DATEADD(SECOND, 15, SYSDATE), SYSTIMESTAMP)");
 
         assertEquals(jobs.output, 0, jobs.run("ResidentProcMain",
             JobProcess.JOBS + "executecommand/jobcontrol/applicationContext-executeCommandResident.xml", "R1"));

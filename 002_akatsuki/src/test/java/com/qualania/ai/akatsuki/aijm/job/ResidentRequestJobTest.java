@@ -32,7 +32,7 @@ public class ResidentRequestJobTest {
             + " ('A2', '0000000000', 'RR01', 'incomplete', 1, '2', SYSTIMESTAMP, SYSTIMESTAMP)");
         jobs.sql("INSERT INTO AIJB_QUEUE_MANAGE (QUEUE_ID, JOB_ID, JOB_TYPE, STATUS_FLAG, JOB_STATUS,"
             + " RESIDENT_START_INTERVAL_TIME, RESIDENT_REPEAT_INTERVAL_TIME, JOB_FINISH_TIME, EXECUTE_START_YMD)"
-            + " VALUES ('R1', 'RR01', '3', '0000000001', '00', 0, 1, DATEADD(SECOND, 6, SYSDATE), SYSTIMESTAMP)");
+            + " VALUES ('R1', 'RR01', '3', '0000000001', '00', 0, 1, DATEADD(SECOND, 15, SYSDATE), SYSTIMESTAMP)");
 
         assertEquals(jobs.output, 0, jobs.run("ResidentProcMain",
             "job/applicationContext-residentRequestTest.xml", "R1"));
